@@ -1,0 +1,63 @@
+package common;
+
+import javax.swing.text.Document;
+
+/**
+ * Integer-only field; its IntegerDocument rejects typing that would give a non-integer or a value
+ * out of range.
+ */
+public class IntegerTextField extends FixedTextField {
+  public IntegerTextField() {
+    super();
+    setHorizontalAlignment(RIGHT);
+  }
+  public IntegerTextField(int complientColumnWidth) {
+    super(complientColumnWidth);
+    setHorizontalAlignment(RIGHT);
+  }
+  public IntegerTextField(int complientColumnWidth, int maxChars) {
+    super(complientColumnWidth, maxChars);
+    setHorizontalAlignment(RIGHT);
+  }
+  public IntegerTextField(boolean editable) {
+    super(editable);
+    setHorizontalAlignment(RIGHT);
+  }
+  public IntegerTextField(boolean editable, String initialContent, int maxChars){
+    super(editable, initialContent, maxChars);
+    setHorizontalAlignment(RIGHT);
+  }
+  public IntegerTextField(boolean editable, int maxChars) {
+    super(editable,maxChars);
+    setHorizontalAlignment(RIGHT);
+  }
+  public IntegerTextField(boolean editable, int complientColumnWidth, int maxChars) {
+    super(editable, complientColumnWidth, maxChars);
+    setHorizontalAlignment(RIGHT);
+  }
+
+  protected Document createDefaultModel() {
+    return new IntegerDocument(this);
+  }
+
+	public void setRange(int start, int end) {
+  	((IntegerDocument)getDocument()).setRange(start, end);
+	}
+	public void setLowerRange(int min) {
+  	((IntegerDocument)getDocument()).setLowerRange(min);
+	}
+	public int getUpperRange() {
+  	return ((IntegerDocument)getDocument()).getUpperRange();
+	}
+	public int getLowerRange() {
+    return ((IntegerDocument)getDocument()).getLowerRange();
+	}
+	/**
+	 * Range checking is turned off for the next insert only, so a program can set a value outside
+	 * the range. Text that is not an integer is still rejected.
+	 */
+	public void setText(String text) {
+    ((IntegerDocument)getDocument()).setRangeCheckPolicy(false);
+    super.setText(text);
+	}
+}

@@ -53,11 +53,12 @@ public class IntegerTextField extends FixedTextField {
     return ((IntegerDocument)getDocument()).getLowerRange();
 	}
 	/**
-	 * Range checking is turned off for the next insert only, so a program can set a value outside
+	 * Range checking is turned off for this text only, so a program can set a value outside
 	 * the range. Text that is not an integer is still rejected.
 	 */
 	public void setText(String text) {
     ((IntegerDocument)getDocument()).setRangeCheckPolicy(false);
     super.setText(text);
+    ((IntegerDocument)getDocument()).setRangeCheckPolicy(true);
 	}
 }

@@ -74,7 +74,7 @@ public class MessageDialog extends CommonDialog implements ResultProcessor
 
    private String 	text2ndLevel; // text to display in help window
    private int              iconIndex = CommonImageRepository.MESSAGE_ERROR;
-   private String           messageId; // full ID of the message to display
+   private String           messageId = ""; // full ID of the message to display
    private long 	    flags = MSG_OK;
    private Window           makeActiveOnClose = null;
    private JPanel           msgPanel = null; // message panel
@@ -597,14 +597,14 @@ public MessageDialog( JFrame frame, String mainMsg, long attribs, String appendM
    text = truncateTextAfterNull( mainMsg.substring(9).trim());
    text2ndLevel = DB2MessageFactory.get2ndLevelMsg(this.messageId);
    
+   // The icon is taken from the full message, including its ID, not from the stripped text.
+   iconIndex = getIconIndex( NavSQLException.getErrorType(mainMsg) );
    makeLayout();
 
    pack();
 
    if (text != null)
    {
-      // The icon is taken from the full message, including its ID, not from the stripped text.
-      iconIndex = getIconIndex( NavSQLException.getErrorType(mainMsg) );
       MessageRepository.writeMessage(new MDMessage( this.messageId, DB2StringPoolFactory.getCalendar().getTime(), text, iconIndex));
       // appendMsg is added only to the first level text, after logging, so the log does not
       // contain it.

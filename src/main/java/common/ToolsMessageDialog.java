@@ -42,7 +42,7 @@ public class ToolsMessageDialog extends MessageDialog
 		this.rp = rp;
 		this.commandScript = commandScript;
 		this.is390Message = is390Message;
-		commandText.setText(commandScript);
+		commandText.setText(formatCommandScript());
 		if (messageHeading!=null)
 			messageText.setText(messageHeading+"\n");
 		if (is390Message) {

@@ -97,6 +97,16 @@ final class Ui
     }
   }
 
+  /** Disposes every window still showing, so that each test starts without any. */
+  static void disposeAll() throws Exception
+  {
+    edt(() -> {
+      for (Window w : Window.getWindows())
+        if (w.isShowing())
+          w.dispose();
+    });
+  }
+
   /** The first component of the type below root whose text or action command is text (any if null). */
   static <T extends Component> T find(Container root, Class<T> type, String text)
   {

@@ -491,14 +491,15 @@ public class XSRObjectChooser extends CommonDialog
     row[c++] = rs.getString(1);   
     row[c++] = rs.getString(2);
 
-    // The object type is read for every row, but only the MIXED column set branches on it; a null
-    // type column would throw here before any cell is filled.
+    // The object type is read for every row, but only the DTD_AND_EE and MIXED column sets branch
+    // on it; a null type column would throw here before any cell is filled.
     type = rs.getString(5);
     type = type.toUpperCase();
 
     // The cells written here must match the headers added in initColumnNames for the same
-    // columnSet: SCHEMA_ONLY, DTD_ONLY, EE_ONLY and DTD_AND_EE each take columns 3 and 4 as two
-    // cells, while MIXED writes one type label and one combined cell.
+    // columnSet: SCHEMA_ONLY, DTD_ONLY and EE_ONLY each take columns 3 and 4 as two cells,
+    // DTD_AND_EE writes a type label before them, and MIXED writes one type label and one
+    // combined cell.
     switch (columnSet) {
       case SCHEMA_ONLY:
       case DTD_ONLY:
@@ -508,6 +509,7 @@ public class XSRObjectChooser extends CommonDialog
         break;
 
       case DTD_AND_EE:
+        row[c++] = WDGStringPool.get(type.equals("D") ? 83 : 84);
         row[c++] = rs.getString(3); 
         row[c++] = rs.getString(4);
         break;

@@ -130,16 +130,6 @@ public class TileBarTest
     new TileBarEvent(bar, named("a"), null);
   }
 
-  private void waitFor(java.util.function.BooleanSupplier condition) throws Exception
-  {
-    for (int i = 0; i < 100 && !condition.getAsBoolean(); i++)
-    {
-      Ui.edt(() -> { });
-      Thread.sleep(50);
-    }
-    assertTrue(condition.getAsBoolean());
-  }
-
   @Test
   public void scrollArrowsAppearWhileTilesDoNotFit() throws Exception
   {
@@ -153,7 +143,7 @@ public class TileBarTest
     });
     ScrollButton left = Ui.find(bar, ScrollButton.class, null);
     ScrollButton right = (ScrollButton) left.getParent().getComponent(1);
-    waitFor(() -> right.isVisible() && right.isEnabled());
+    Ui.waitFor(() -> right.isVisible() && right.isEnabled());
     assertFalse(left.isEnabled());
 
     JViewport viewport = Ui.find(bar, JViewport.class, null);
@@ -162,6 +152,6 @@ public class TileBarTest
     assertTrue(left.isEnabled());
 
     Ui.edt(() -> frame.setSize(800, 120));
-    waitFor(() -> !left.isVisible() && !right.isVisible());
+    Ui.waitFor(() -> !left.isVisible() && !right.isVisible());
   }
 }

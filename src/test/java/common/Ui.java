@@ -7,6 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
@@ -20,7 +21,8 @@ final class Ui
     void run(T window) throws Exception;
   }
 
-  private static final Set<Window> handled = Collections.newSetFromMap(new IdentityHashMap<Window, Boolean>());
+  private static final Set<Window> handled =
+      Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<Window, Boolean>()));
 
   static void edt(Runnable code) throws Exception
   {
@@ -36,8 +38,20 @@ final class Ui
     }
   }
 
-  /** The next window of the type that shows and that no earlier call returned; waits up to 20 s. */
+  /** Windows hidden since they were returned may be returned again once they show again. */
+  private static void forgetHidden()
+  {
+    handled.removeIf(w -> !w.isShowing());
+  }
+
+  /** The next window of the type that shows and that no earlier call returned while showing; waits up to 20 s. */
   static <T extends Window> T awaitWindow(Class<T> type) throws InterruptedException
+  {
+    forgetHidden();
+    return poll(type);
+  }
+
+  private static <T extends Window> T poll(Class<T> type) throws InterruptedException
   {
     for (int i = 0; i < 400; i++)
     {
@@ -57,10 +71,11 @@ final class Ui
   static <T extends Window> Pending whenShown(final Class<T> type, final Action<T> action)
   {
     final Pending pending = new Pending();
+    forgetHidden();
     pending.thread = new Thread(() -> {
       try
       {
-        final T window = awaitWindow(type);
+        final T window = poll(type);
         SwingUtilities.invokeAndWait(() -> {
           try
           {
@@ -95,6 +110,19 @@ final class Ui
       if (thread.isAlive())
         throw new AssertionError("the window action did not end");
     }
+  }
+
+  /** Waits up to 5 s for the condition; off the event thread, the events queued before each check run first. */
+  static void waitFor(BooleanSupplier condition) throws Exception
+  {
+    for (int i = 0; i < 100 && !condition.getAsBoolean(); i++)
+    {
+      if (!SwingUtilities.isEventDispatchThread())
+        edt(() -> { });
+      Thread.sleep(50);
+    }
+    if (!condition.getAsBoolean())
+      throw new AssertionError("waited in vain");
   }
 
   /** Disposes every window still showing, so that each test starts without any. */

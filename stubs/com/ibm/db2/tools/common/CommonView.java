@@ -1,5 +1,6 @@
 // Stand-in for the host program's grid view: a ViewTable in a scroll pane, with a status line that
-// shows a busy text while the view is updating.
+// shows a busy text while the view is updating. The table takes the view's model when the view is
+// first shown, so that a caller may finish building the model after creating the view.
 package com.ibm.db2.tools.common;
 
 import java.awt.BorderLayout;
@@ -16,13 +17,21 @@ public class CommonView extends JPanel
   private final JLabel status = new JLabel(" ");
   private String gearsStatusText = "";
   private boolean updating;
+  private final TableModel model;
 
   public CommonView(TableModel model)
   {
     super(new BorderLayout());
-    table.setModel(model);
+    this.model = model;
     add(new JScrollPane(table), BorderLayout.CENTER);
     setToolBarLocation(SwingConstants.BOTTOM);
+  }
+
+  public void addNotify()
+  {
+    super.addNotify();
+    if (table.getModel() != model)
+      table.setModel(model);
   }
 
   public ViewTable getTable()

@@ -1,0 +1,213 @@
+package common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.db2.common.objmodels.dbobjs.CommonDatabase;
+import com.ibm.db2.common.objmodels.dbobjs.QualifiedIdentifier;
+import com.ibm.db2.tools.common.AssistField;
+import com.ibm.db2.tools.common.ViewTable;
+
+import java.awt.Point;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.ListSelectionModel;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class XSRObjectChooserTest
+{
+  private static final String URL = "jdbc:h2:mem:xsr;MODE=DB2;DB_CLOSE_DELAY=-1";
+  private static final CommonDatabase DB =
+      new CommonDatabase(URL + ";INIT=RUNSCRIPT FROM 'classpath:xsrobjects.sql'");
+  private static final String[][] ROWS = {
+      { "S1", "PO", "http://example.org/po", "po.xsd", "S", "C", "Purchase orders" },
+      { "S1", "INV", "http://example.org/inv", "inv.xsd", "S", "I", "Invoices" },
+      { "S2", "NOTE", "-//EXAMPLE//NOTE//EN", "note.dtd", "D", "C", "Notes" },
+      { "S2", "LOGO", "-//EXAMPLE//LOGO//EN", "logo.ent", "E", "I", "Logo" } };
+
+  @BeforeClass
+  public static void catalog() throws Exception
+  {
+    try (Connection c = DriverManager.getConnection(URL + ";INIT=RUNSCRIPT FROM 'classpath:xsrobjects.sql'");
+         PreparedStatement insert = c.prepareStatement("INSERT INTO SYSCAT.XSROBJECTS VALUES (?, ?, ?, ?, ?, ?, ?)"))
+    {
+      for (String[] row : ROWS)
+      {
+        for (int i = 0; i < row.length; i++)
+          insert.setString(i + 1, row[i]);
+        insert.executeUpdate();
+      }
+    }
+  }
+
+  @After
+  public void close() throws Exception
+  {
+    Ui.disposeAll();
+  }
+
+  private static ViewTable table(XSRObjectChooser chooser)
+  {
+    return Ui.find(chooser, ViewTable.class, null);
+  }
+
+  private static void awaitRows(XSRObjectChooser chooser, int rows) throws Exception
+  {
+    Ui.waitFor(() -> chooser.getRowCount() == rows);
+  }
+
+  private static List<String> headers(XSRObjectChooser chooser)
+  {
+    List<String> names = new ArrayList<>();
+    for (int i = 0; i < chooser.getColumnCount(); i++)
+      names.add(chooser.getColumnName(i));
+    return names;
+  }
+
+  private static List<String> row(XSRObjectChooser chooser, int row)
+  {
+    List<String> cells = new ArrayList<>();
+    for (int i = 0; i < chooser.getColumnCount(); i++)
+      cells.add((String) chooser.getValueAt(row, i));
+    return cells;
+  }
+
+  private static String describe(Collection<?> identifiers)
+  {
+    List<String> names = new ArrayList<>();
+    for (Object o : identifiers)
+      names.add(((QualifiedIdentifier) o).getSchema() + "|" + ((QualifiedIdentifier) o).getName());
+    return names.toString();
+  }
+
+  @Test
+  public void chosenRowIsReturned() throws Throwable
+  {
+    XSRObjectChooser chooser = new XSRObjectChooser(null, DB, XSRObjectChooser.XMLSCHEMA);
+    Ui.Pending choose = Ui.whenShown(XSRObjectChooser.class, d -> {
+      awaitRows(chooser, 2);
+      assertEquals(WDGStringPool.get(67), d.getTitle());
+      assertFalse(d.getButton("OK").isEnabled());
+      table(d).setRowSelectionInterval(0, 0);
+      assertTrue(d.getButton("OK").isEnabled());
+      Ui.click(d, "OK");
+    });
+    chooser.setVisible(true);
+    choose.await();
+    assertEquals("[S1|PO]", describe(chooser.getSelectedObjects()));
+  }
+
+  @Test
+  public void columnSetsFollowTheObjectTypes() throws Throwable
+  {
+    XSRObjectChooser schemas = new XSRObjectChooser(null, DB, XSRObjectChooser.XMLSCHEMA, false, false);
+    XSRObjectChooser dtds = new XSRObjectChooser(null, DB, XSRObjectChooser.DTD | XSRObjectChooser.EXTERNAL_ENTITY);
+    XSRObjectChooser all = new XSRObjectChooser(null, DB, XSRObjectChooser.ALL_TYPES, false, false);
+    for (XSRObjectChooser chooser : new XSRObjectChooser[] { schemas, dtds, all })
+    {
+      Ui.Pending shown = Ui.whenShown(XSRObjectChooser.class, d -> {
+        awaitRows(d, d == all ? 4 : 2);
+        Ui.click(d, "Cancel");
+      });
+      chooser.setVisible(true);
+      shown.await();
+    }
+    assertEquals(Arrays.asList("SQL schema", "SQL name", "Namespace", "Schema location", "Complete", "Comment"), headers(schemas));
+    assertEquals(Arrays.asList("S1", "PO", "http://example.org/po", "po.xsd", "Yes", "Purchase orders"), row(schemas, 0));
+    assertEquals(Arrays.asList("S1", "INV", "http://example.org/inv", "inv.xsd", "No", "Invoices"), row(schemas, 1));
+
+    assertEquals(Arrays.asList("SQL schema", "SQL name", "Type", "Public ID", "System ID", "Comment"), headers(dtds));
+    assertEquals(Arrays.asList("S2", "NOTE", "DTD", "-//EXAMPLE//NOTE//EN", "note.dtd", "Notes"), row(dtds, 0));
+    assertEquals(Arrays.asList("S2", "LOGO", "External Entity", "-//EXAMPLE//LOGO//EN", "logo.ent", "Logo"), row(dtds, 1));
+
+    assertEquals(Arrays.asList("SQL schema", "SQL name", "Type", "Attributes", "Complete", "Comment"), headers(all));
+    assertEquals(Arrays.asList("S1", "PO", "Schema", "namespace = <http://example.org/po>, location = <po.xsd>", "Yes", "Purchase orders"), row(all, 0));
+    assertEquals(Arrays.asList("S2", "NOTE", "DTD", "public = <-//EXAMPLE//NOTE//EN>, system = <note.dtd>", "Yes", "Notes"), row(all, 2));
+  }
+
+  @Test
+  public void textIsParsedFormattedAndPreselected() throws Throwable
+  {
+    XSRObjectChooser chooser = new XSRObjectChooser(null, DB, XSRObjectChooser.ALL_TYPES, true, false, true);
+    assertEquals(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION, table(chooser).getSelectionModel().getSelectionMode());
+    List<?> parsed = (List<?>) chooser.parse("a.x, \"b,c\".\"Y\"");
+    assertEquals("[A|X, b,c|Y]", describe(parsed));
+    List<Object> mixed = new ArrayList<Object>(parsed);
+    mixed.add("not an identifier");
+    assertEquals("A.X,\"b,c\".Y", chooser.format(mixed));
+
+    Ui.Pending first = Ui.whenShown(XSRObjectChooser.class, d -> {
+      awaitRows(d, 4);
+      table(d).setRowSelectionInterval(3, 3);
+      Ui.click(d, "OK");
+    });
+    chooser.setVisible(true);
+    first.await();
+    assertEquals("[S2|LOGO]", describe(chooser.getSelectedObjects()));
+
+    Ui.Pending cancelled = Ui.whenShown(XSRObjectChooser.class, d -> {
+      table(d).setRowSelectionInterval(0, 0);
+      Ui.click(d, "Cancel");
+    });
+    chooser.setVisible(true);
+    cancelled.await();
+    assertEquals("[S2|LOGO]", describe(chooser.getSelectedObjects()));
+
+    AssistField field = new AssistField(false);
+    field.setText("s1.inv, S2.NOTE");
+    Ui.Pending preselected = Ui.whenShown(XSRObjectChooser.class, d -> {
+      assertEquals(Arrays.asList(1, 2), Arrays.asList(table(d).getSelectedRows()[0], table(d).getSelectedRows()[1]));
+      Ui.click(d, "OK");
+    });
+    chooser.setVisible(new Point(0, 0), field);
+    preselected.await();
+    assertEquals("[S1|INV, S2|NOTE]", describe(chooser.getSelectedObjects()));
+    assertEquals("S1.INV,S2.NOTE", chooser.format(chooser.getValue()));
+  }
+
+  @Test
+  public void databaseWithoutConnectionsShowsTheErrorBox() throws Throwable
+  {
+    XSRObjectChooser chooser = new XSRObjectChooser(null, new CommonDatabase(null), XSRObjectChooser.DTD);
+    Ui.Pending[] box = new Ui.Pending[1];
+    Ui.Pending shown = Ui.whenShown(XSRObjectChooser.class, d -> box[0] = Ui.whenShown(JDialog.class, b -> {
+      JOptionPane pane = Ui.find(b, JOptionPane.class, null);
+      assertEquals(WDGStringPool.get(88) + "\n" + WDGStringPool.get(89, CommonDatabase.class.getName()), pane.getMessage());
+      assertEquals(JOptionPane.ERROR_MESSAGE, pane.getMessageType());
+      b.dispose();
+      d.close();
+    }));
+    chooser.setVisible(true);
+    shown.await();
+    box[0].await();
+  }
+
+  @Test
+  public void failingQueryShowsTheContextsMessages() throws Throwable
+  {
+    XSRObjectChooser chooser = new XSRObjectChooser(null, new CommonDatabase("jdbc:h2:mem:empty;MODE=DB2"),
+        XSRObjectChooser.XMLSCHEMA);
+    Ui.Pending[] message = new Ui.Pending[1];
+    Ui.Pending shown = Ui.whenShown(XSRObjectChooser.class, d -> message[0] = Ui.whenShown(MessageDialog.class, m -> {
+      assertTrue(m.messageText.getText(), m.messageText.getText().contains("XSROBJECTS"));
+      Ui.click(m, "Close");
+      d.close();
+    }));
+    chooser.setVisible(true);
+    shown.await();
+    message[0].await();
+    assertEquals(0, chooser.getRowCount());
+  }
+}

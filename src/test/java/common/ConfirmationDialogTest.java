@@ -62,6 +62,11 @@ public class ConfirmationDialogTest
     frame.dispose();
   }
 
+  private static JTable table(ConfirmationDialog dialog)
+  {
+    return Ui.find(dialog, JTable.class, null);
+  }
+
   private static void clickCheckBox(JTable table, int row)
   {
     Rectangle cell = table.getCellRect(row, 0, false);
@@ -82,7 +87,7 @@ public class ConfirmationDialogTest
   public void confirmedRowsAreTheOnesStillChecked() throws Throwable
   {
     ConfirmationDialog dialog = open(() -> new ConfirmationDialog(frame, "Drop", rows, false), d -> {
-      JTable table = d.getTable();
+      JTable table = table(d);
       assertEquals(3, table.getRowCount());
       assertEquals(Boolean.TRUE, table.getValueAt(1, 0));
       assertEquals("T2", table.getValueAt(1, 1));
@@ -102,7 +107,7 @@ public class ConfirmationDialogTest
   {
     ConfirmationDialog dialog = open(() -> new ConfirmationDialog(frame, "Drop", new Vector<>(), false),
         d -> {
-          assertEquals(0, d.getTable().getRowCount());
+          assertEquals(0, table(d).getRowCount());
           Ui.click(d, "Cancel");
         });
     Vector<?> wrapped = dialog.buildConfirmableRows(rows);
@@ -120,7 +125,7 @@ public class ConfirmationDialogTest
     ContainerColumn[] columns = { new ContainerColumn("Schema", new ViewObjectColumnSettings(120)),
         new ContainerColumn("Creator", new ViewObjectColumnSettings(60)) };
     ConfirmationDialog dialog = open(() -> new ConfirmationDialog(frame, "Drop", rows, true, true, columns, "help", false), d -> {
-      JTable table = d.getTable();
+      JTable table = table(d);
       assertEquals(Arrays.asList("", "Schema", "Creator"), Arrays.asList(table.getColumnName(0),
           table.getColumnName(1), table.getColumnName(2)));
       assertEquals(120, table.getColumnModel().getColumn(1).getPreferredWidth());
@@ -154,7 +159,7 @@ public class ConfirmationDialogTest
       ConfirmationDialog dialog = open((Supplier<ConfirmationDialog>) m[1], d -> {
         assertSame(m[0], d.getOwner());
         assertEquals("A", d.getTitle());
-        assertEquals(3, d.getTable().getRowCount());
+        assertEquals(3, table(d).getRowCount());
         Ui.click(d, "OK");
       });
       assertEquals(rows, dialog.getResult());

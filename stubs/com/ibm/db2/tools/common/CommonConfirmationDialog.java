@@ -95,11 +95,6 @@ public class CommonConfirmationDialog extends CommonDialog implements MouseListe
     return wrapped;
   }
 
-  public JTable getTable()
-  {
-    return table;
-  }
-
   /** The rows confirmed with OK, as the caller gave them; empty after Cancel. */
   public Vector getResult()
   {

@@ -148,17 +148,23 @@ public class AboutDialogTest
     assertFalse(copied, copied.contains(WDGStringPool.get(47)));
   }
 
-  @Test
-  public void attachMessagesAreShownInsteadOfTheDialog() throws Throwable
+  /** Opens the dialog in system mode; the message that shows first must start with text, and is closed. */
+  private AboutDialog systemModeAfterMessage(String text) throws Throwable
   {
-    info.attachError = "The administration server cannot be reached.";
     Ui.Pending message = Ui.whenShown(MessageDialog.class, d -> {
-      assertTrue(d.messageText.getText().startsWith(info.attachError));
+      assertTrue(d.messageText.getText().startsWith(text));
       Ui.click(d, "Close");
     });
     AboutDialog dialog = new AboutDialog(frame, info, AboutDialog.ABOUT_SYSTEM_MODE);
     message.await();
-    assertFalse(dialog.isShowing());
+    return dialog;
+  }
+
+  @Test
+  public void attachMessagesAreShownInsteadOfTheDialog() throws Throwable
+  {
+    info.attachError = "The administration server cannot be reached.";
+    assertFalse(systemModeAfterMessage(info.attachError).isShowing());
   }
 
   @Test
@@ -185,12 +191,7 @@ public class AboutDialogTest
   public void failedLevelLookupIsShownAndSystemModeStillShowsTheOperatingSystem() throws Throwable
   {
     info.levelError = "The level cannot be read.";
-    Ui.Pending message = Ui.whenShown(MessageDialog.class, d -> {
-      assertTrue(d.messageText.getText().startsWith(info.levelError));
-      Ui.click(d, "Close");
-    });
-    AboutDialog dialog = new AboutDialog(frame, info, AboutDialog.ABOUT_SYSTEM_MODE);
-    message.await();
+    AboutDialog dialog = systemModeAfterMessage(info.levelError);
     assertTrue(dialog.isShowing());
     assertTrue(shows(dialog, "Linux"));
     assertFalse(shows(dialog, "9.7.0.2"));

@@ -96,6 +96,7 @@ public class XSRObjectChooserTest
   public void chosenRowIsReturned() throws Throwable
   {
     XSRObjectChooser chooser = new XSRObjectChooser(null, DB, XSRObjectChooser.XMLSCHEMA);
+    assertEquals(ListSelectionModel.SINGLE_SELECTION, table(chooser).getSelectionModel().getSelectionMode());
     Ui.Pending choose = Ui.whenShown(XSRObjectChooser.class, d -> {
       awaitRows(chooser, 2);
       assertEquals(WDGStringPool.get(67), d.getTitle());

@@ -99,11 +99,7 @@ public class DecimalDocument extends FixedLengthDocument
       remove(0, getLength());
       insertString(0, format.format(value), null);
     }
-    catch (ParseException e)
-    {
-      Toolkit.getDefaultToolkit().beep();
-    }
-    catch (BadLocationException e)
+    catch (ParseException | BadLocationException e)
     {
       Toolkit.getDefaultToolkit().beep();
     }

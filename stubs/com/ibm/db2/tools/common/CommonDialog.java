@@ -37,9 +37,6 @@ public class CommonDialog extends JDialog implements ActionListener, WindowListe
   private Component client;
   private Component defaultFocusComponent;
   private boolean autoposition = true;
-  private int helpPanelID;
-  private CommonDialog parentDialog;
-  private SmartGuide parentSmartGuide;
 
   public CommonDialog(JFrame owner, String title, boolean modal, long buttonFlags)
   {
@@ -142,19 +139,18 @@ public class CommonDialog extends JDialog implements ActionListener, WindowListe
     defaultFocusComponent = component;
   }
 
+  /** The host opens this help topic from Help; its help viewer is not rebuilt, so nothing is kept. */
   public void setHelpPanelID(int id)
   {
-    helpPanelID = id;
   }
 
+  /** The host stacks its windows by these parents; here the owner given to the constructor does. */
   public void setParentDialog(CommonDialog dialog)
   {
-    parentDialog = dialog;
   }
 
   public void setParentSmartGuide(SmartGuide guide)
   {
-    parentSmartGuide = guide;
   }
 
   public void setAutoposition(boolean on)

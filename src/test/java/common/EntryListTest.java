@@ -47,7 +47,7 @@ public class EntryListTest
       assertEquals(EntryListPanel.listCommand, commands.get(0));
 
       panel.setText("a\tb\\c");
-      assertEquals("a\\tb\\\\c", panel.getText());
+      assertEquals("a\\tb\\c", panel.getText());
 
       panel.setEnabled(false);
       assertFalse(panel.getEntryField().isEnabled());
@@ -55,9 +55,9 @@ public class EntryListTest
     }
   }
 
-  private JTable tableWithEditor(EntryListTableCellEditor editor) throws Exception
+  private JTable tableWithEditor(EntryListTableCellEditor editor, String value) throws Exception
   {
-    JTable table = new JTable(new Object[][] { { "old" } }, new Object[] { "Name" });
+    JTable table = new JTable(new Object[][] { { value } }, new Object[] { "Name" });
     table.getColumnModel().getColumn(0).setCellEditor(editor);
     Ui.edt(() -> {
       frame = new JFrame();
@@ -87,14 +87,16 @@ public class EntryListTest
   public void editorInTableKeepsTheTextEnteredWithEnter() throws Exception
   {
     EntryListPanel panel = new EntryListPanel(true);
-    JTable table = tableWithEditor(new EntryListTableCellEditor(panel));
+    JTable table = tableWithEditor(new EntryListTableCellEditor(panel), "D:\\db2\\data");
     Ui.edt(() -> {
       clickCell(table, 2);
       assertTrue(table.isEditing());
-      assertEquals("old", panel.getText());
-      panel.getEntryField().setText("new");
       release(panel, KeyEvent.VK_ENTER);
       assertFalse(table.isEditing());
+      assertEquals("D:\\db2\\data", table.getValueAt(0, 0));
+      clickCell(table, 2);
+      panel.getEntryField().setText("new");
+      release(panel, KeyEvent.VK_ENTER);
       assertEquals("new", table.getValueAt(0, 0));
     });
   }
@@ -104,7 +106,7 @@ public class EntryListTest
   {
     EntryListPanel panel = new EntryListPanel();
     EntryListTableCellEditor editor = new EntryListTableCellEditor(panel);
-    JTable table = tableWithEditor(editor);
+    JTable table = tableWithEditor(editor, "old");
     Ui.edt(() -> {
       clickCell(table, 1);
       assertFalse(table.isEditing());

@@ -1,5 +1,5 @@
-// Stand-in for the host program's escaping helper: writes control characters and backslashes as
-// Java escapes so that they can be shown in a one-line field.
+// Stand-in for the host program's escaping helper: writes control characters as Java escapes so
+// that they can be shown in a one-line field; backslashes and all other characters stay as they are.
 package com.ibm.db2.tools.common.support;
 
 import java.io.IOException;
@@ -14,7 +14,6 @@ public class EscapeUtils
       char c = text.charAt(i);
       switch (c)
       {
-        case '\\': out.append("\\\\"); break;
         case '\t': out.append("\\t"); break;
         case '\n': out.append("\\n"); break;
         case '\r': out.append("\\r"); break;

@@ -401,6 +401,9 @@ public class XSRObjectChooser extends CommonDialog
           row = new String[columnNames.size()];
 
           try {
+            if (!("C".equals(rs.getString(6)) ? showComplete : showIncomplete)) {
+              continue;
+            }
             createDataRow(row, rs);
           } catch (SQLException sqlex) {
             context.setException(sqlex);

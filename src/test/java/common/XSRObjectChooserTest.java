@@ -98,7 +98,7 @@ public class XSRObjectChooserTest
     XSRObjectChooser chooser = new XSRObjectChooser(null, DB, XSRObjectChooser.XMLSCHEMA);
     assertEquals(ListSelectionModel.SINGLE_SELECTION, table(chooser).getSelectionModel().getSelectionMode());
     Ui.Pending choose = Ui.whenShown(XSRObjectChooser.class, d -> {
-      awaitRows(chooser, 2);
+      awaitRows(chooser, 1);
       assertEquals(WDGStringPool.get(67), d.getTitle());
       assertFalse(d.getButton("OK").isEnabled());
       table(d).setRowSelectionInterval(0, 0);
@@ -107,6 +107,7 @@ public class XSRObjectChooserTest
     });
     chooser.setVisible(true);
     choose.await();
+    assertEquals(1, chooser.getRowCount());
     assertEquals("[S1|PO]", describe(chooser.getSelectedObjects()));
   }
 
@@ -115,11 +116,12 @@ public class XSRObjectChooserTest
   {
     XSRObjectChooser schemas = new XSRObjectChooser(null, DB, XSRObjectChooser.XMLSCHEMA, false, false);
     XSRObjectChooser dtds = new XSRObjectChooser(null, DB, XSRObjectChooser.DTD | XSRObjectChooser.EXTERNAL_ENTITY);
+    XSRObjectChooser entities = new XSRObjectChooser(null, DB, XSRObjectChooser.DTD | XSRObjectChooser.EXTERNAL_ENTITY, false, true);
     XSRObjectChooser all = new XSRObjectChooser(null, DB, XSRObjectChooser.ALL_TYPES, false, false);
-    for (XSRObjectChooser chooser : new XSRObjectChooser[] { schemas, dtds, all })
+    for (XSRObjectChooser chooser : new XSRObjectChooser[] { schemas, dtds, entities, all })
     {
       Ui.Pending shown = Ui.whenShown(XSRObjectChooser.class, d -> {
-        awaitRows(d, d == all ? 4 : 2);
+        awaitRows(d, d == all ? 4 : d == schemas ? 2 : 1);
         Ui.click(d, "Cancel");
       });
       chooser.setVisible(true);
@@ -131,7 +133,10 @@ public class XSRObjectChooserTest
 
     assertEquals(Arrays.asList("SQL schema", "SQL name", "Type", "Public ID", "System ID", "Comment"), headers(dtds));
     assertEquals(Arrays.asList("S2", "NOTE", "DTD", "-//EXAMPLE//NOTE//EN", "note.dtd", "Notes"), row(dtds, 0));
-    assertEquals(Arrays.asList("S2", "LOGO", "External Entity", "-//EXAMPLE//LOGO//EN", "logo.ent", "Logo"), row(dtds, 1));
+    assertEquals(1, dtds.getRowCount());
+    assertEquals(headers(dtds), headers(entities));
+    assertEquals(Arrays.asList("S2", "LOGO", "External Entity", "-//EXAMPLE//LOGO//EN", "logo.ent", "Logo"), row(entities, 0));
+    assertEquals(1, entities.getRowCount());
 
     assertEquals(Arrays.asList("SQL schema", "SQL name", "Type", "Attributes", "Complete", "Comment"), headers(all));
     assertEquals(Arrays.asList("S1", "PO", "Schema", "namespace = <http://example.org/po>, location = <po.xsd>", "Yes", "Purchase orders"), row(all, 0));
@@ -150,13 +155,13 @@ public class XSRObjectChooserTest
     assertEquals("A.X,\"b,c\".Y", chooser.format(mixed));
 
     Ui.Pending first = Ui.whenShown(XSRObjectChooser.class, d -> {
-      awaitRows(d, 4);
-      table(d).setRowSelectionInterval(3, 3);
+      awaitRows(d, 2);
+      table(d).setRowSelectionInterval(1, 1);
       Ui.click(d, "OK");
     });
     chooser.setVisible(true);
     first.await();
-    assertEquals("[S2|LOGO]", describe(chooser.getSelectedObjects()));
+    assertEquals("[S2|NOTE]", describe(chooser.getSelectedObjects()));
 
     Ui.Pending cancelled = Ui.whenShown(XSRObjectChooser.class, d -> {
       table(d).setRowSelectionInterval(0, 0);
@@ -164,18 +169,18 @@ public class XSRObjectChooserTest
     });
     chooser.setVisible(true);
     cancelled.await();
-    assertEquals("[S2|LOGO]", describe(chooser.getSelectedObjects()));
+    assertEquals("[S2|NOTE]", describe(chooser.getSelectedObjects()));
 
     AssistField field = new AssistField(false);
-    field.setText("s1.inv, S2.NOTE");
+    field.setText("s1.po, S2.NOTE");
     Ui.Pending preselected = Ui.whenShown(XSRObjectChooser.class, d -> {
-      assertEquals(Arrays.asList(1, 2), Arrays.asList(table(d).getSelectedRows()[0], table(d).getSelectedRows()[1]));
+      assertEquals(Arrays.asList(0, 1), Arrays.asList(table(d).getSelectedRows()[0], table(d).getSelectedRows()[1]));
       Ui.click(d, "OK");
     });
     chooser.setVisible(new Point(0, 0), field);
     preselected.await();
-    assertEquals("[S1|INV, S2|NOTE]", describe(chooser.getSelectedObjects()));
-    assertEquals("S1.INV,S2.NOTE", chooser.format(chooser.getValue()));
+    assertEquals("[S1|PO, S2|NOTE]", describe(chooser.getSelectedObjects()));
+    assertEquals("S1.PO,S2.NOTE", chooser.format(chooser.getValue()));
   }
 
   @Test

@@ -9,6 +9,7 @@ import com.ibm.db2.common.objmodels.cmdmodel.CommandModel;
 import com.ibm.db2.common.objmodels.cmdmodel.Throttleable;
 import com.ibm.db2.tools.common.CommonDialog;
 import com.ibm.db2.tools.common.EnhancedTextArea;
+import com.ibm.db2.tools.common.MultiLineLabel;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -76,6 +77,10 @@ public class ThrottleTest
       assertEquals(1, ((SpinnerNumberModel) spin.getModel()).getMinimum());
       assertEquals(100, ((SpinnerNumberModel) spin.getModel()).getMaximum());
       spin.setValue(spin.getNextValue());
+      MultiLineLabel instruction = Ui.find(d, MultiLineLabel.class, null);
+      int lastLineBottom = (int) instruction.modelToView(instruction.getDocument().getLength()).getMaxY();
+      assertTrue(lastLineBottom > instruction.getFontMetrics(instruction.getFont()).getHeight());
+      assertTrue(lastLineBottom <= instruction.getHeight());
       Ui.click(d, "OK");
     });
     Ui.Pending throttle = Ui.whenShown(ThrottleUtilityDialog.class, d -> {

@@ -1,10 +1,15 @@
 // Stand-in for the host program's multi-line label: read-only text wrapped at word boundaries.
+// Made without a column count and not laid out yet, it asks for the height of all its lines
+// wrapped at no more than 30 columns, so that a window packed around it shows the whole text.
 package com.ibm.db2.tools.common;
 
+import java.awt.Dimension;
+import java.awt.Insets;
 import java.util.Vector;
 
 import javax.swing.JTextArea;
 import javax.swing.UIManager;
+import javax.swing.text.View;
 
 public class MultiLineLabel extends JTextArea
 {
@@ -24,6 +29,18 @@ public class MultiLineLabel extends JTextArea
     setLineWrap(true);
     setWrapStyleWord(true);
     setFont(UIManager.getFont("Label.font"));
+  }
+
+  public Dimension getPreferredSize()
+  {
+    if (getColumns() != 0 || getWidth() > 0)
+      return super.getPreferredSize();
+    int width = Math.min(30 * getColumnWidth(), getFontMetrics(getFont()).stringWidth(getText()) + 1);
+    View root = getUI().getRootView(this);
+    root.setSize(width, Integer.MAX_VALUE);
+    Insets insets = getInsets();
+    return new Dimension(width + insets.left + insets.right,
+        (int) root.getPreferredSpan(View.Y_AXIS) + insets.top + insets.bottom);
   }
 
   public void addMultiLineListener(MultiLineListener listener)

@@ -14,7 +14,8 @@ import javax.swing.text.BadLocationException;
 /**
  * IntegerDocument's decimal twin. Only text that the preferred locale's number format reads whole,
  * with at most the set decimal places and inside the range, is let in; while typing, a lone
- * leading "-" (where negatives are in range) and a trailing decimal separator are let in too.
+ * leading "-" (where negatives are in range), a trailing decimal separator and, as in
+ * IntegerDocument, a value still short of the range on its side of zero are let in too.
  */
 public class DecimalDocument extends FixedLengthDocument
 {
@@ -55,8 +56,9 @@ public class DecimalDocument extends FixedLengthDocument
     String number = separator == text.length() - 1 ? text.substring(0, separator) : text;
     ParsePosition position = new ParsePosition(0);
     Number value = format.parse(number, position);
+    boolean negative = number.startsWith("-");
     return value != null && position.getIndex() == number.length()
-        && value.doubleValue() >= lower && value.doubleValue() <= upper;
+        && (value.doubleValue() >= lower || !negative) && (value.doubleValue() <= upper || negative);
   }
 
   public void setRange(double lower, double upper)

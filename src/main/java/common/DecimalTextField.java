@@ -165,18 +165,19 @@ public class DecimalTextField extends FixedTextField
 
     try
     {
-      // Plain Java double syntax is tried first; only text it rejects, such as grouped or
-      // locale-formatted numbers, goes to nf.
-      value = (new Double(str)).doubleValue();
+      // The field holds text in nf's format, so nf reads it first; grouped text such as "1.500"
+      // in a locale that groups with dots is then not taken for a decimal fraction. Only text that
+      // nf rejects goes to plain Java double syntax.
+      Number number = nf.parse(str);
+      value = number.doubleValue();
     }
-    catch(NumberFormatException e)
+    catch(ParseException e)
     {
       try
       {
-        Number number = nf.parse(str);
-        value = number.doubleValue();
+        value = (new Double(str)).doubleValue();
       }
-      catch(ParseException e1)
+      catch(NumberFormatException e1)
       {}
     }
     return value;

@@ -42,8 +42,8 @@ public class FixedLengthDocument extends PlainDocument
   public void insertString(int offset, String string, AttributeSet attributes)
   throws BadLocationException
   {
-    // Both constructors allow a null parent, but the cast below fails on null or on any other
-    // field type; only FixedTextPwdField and FixedTextField work.
+    // Only a FixedTextPwdField or FixedTextField parent sets a limit; without a parent, or with any
+    // other field type, the text is not limited.
     if (string == null) {
       return;
     }
@@ -59,7 +59,7 @@ public class FixedLengthDocument extends PlainDocument
       	return;
       }
     }
-    else
+    else if (parent instanceof FixedTextField)
     {
 	    FixedTextField selectField = (FixedTextField) parent;
       if ((selectField.getMaxLength() > -1)

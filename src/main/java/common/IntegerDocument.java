@@ -33,8 +33,8 @@ public class IntegerDocument extends FixedLengthDocument
   public void insertString(int offset, String str, AttributeSet attr)
     throws BadLocationException
   {
-    // Empty and null inserts are ignored; a lone "-" at offset 0 is let through only when negative
-    // values are in range.
+    // Empty and null inserts are ignored; a lone "-" at offset 0 of an empty field is let through
+    // only when negative values are in range. A "-" before digits is range-checked below.
     if(str == null) {
       return;
     }
@@ -42,7 +42,7 @@ public class IntegerDocument extends FixedLengthDocument
     {
       return;
     }
-    else if(offset == 0 && str.equals("-"))
+    else if(offset == 0 && str.equals("-") && getLength() == 0)
     {
       // The range check flag applies to one insertion only and is reset to true after every
       // accepted or range-checked insert.
@@ -74,9 +74,12 @@ public class IntegerDocument extends FixedLengthDocument
           newString = parent.getText() + str;
 
   	    // Text that does not parse, including overflow past int and partial input like "-"
-  	    // followed by a letter, is rejected with a beep.
+  	    // followed by a letter, is rejected with a beep. More digits only move a value away from
+  	    // zero, so a value still short of the range, such as 4 on the way to 42 in 10 to 99, is
+  	    // let through; one already past it on its side of zero, or a 0 below it, is not.
   	    int newValue  = Integer.parseInt(newString);
-        if (doRangeCheck && ((newValue > end) || newValue < start))
+  	    boolean negative = newString.startsWith("-");
+        if (doRangeCheck && ((newValue > end && !negative) || (newValue < start && (negative || newValue == 0))))
         {
           beep();
           return;

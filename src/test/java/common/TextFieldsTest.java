@@ -46,6 +46,11 @@ public class TextFieldsTest
     field.setRange(1, 100);
     type(field, "42");
     assertEquals("42", field.getText());
+
+    IntegerTextField twoDigits = new IntegerTextField();
+    twoDigits.setRange(10, 99);
+    type(twoDigits, "425");
+    assertEquals("42", twoDigits.getText());
   }
 
   @Test
@@ -58,6 +63,12 @@ public class TextFieldsTest
     field.setText("");
     type(field, "-");
     assertEquals("", field.getText());
+
+    field.setRange(-3, 10);
+    field.setText("5");
+    field.setCaretPosition(0);
+    field.replaceSelection("-");
+    assertEquals("5", field.getText());
   }
 
   @Test
@@ -71,6 +82,8 @@ public class TextFieldsTest
     assertEquals("500", field.getText());
     field.setText("abc");
     assertEquals("", field.getText());
+    type(field, "500");
+    assertEquals("50", field.getText());
   }
 
   @Test
@@ -81,6 +94,11 @@ public class TextFieldsTest
     type(field, "3.25");
     assertEquals("3.25", field.getText());
     assertEquals(3.25, field.getValue(), 0);
+
+    DecimalTextField fraction = new DecimalTextField();
+    fraction.setRange(0.5, 0.9);
+    type(fraction, "0.75");
+    assertEquals("0.75", fraction.getText());
   }
 
   @Test
@@ -132,6 +150,9 @@ public class TextFieldsTest
     type(german, "3,25");
     assertEquals("3,25", german.getText());
     assertEquals(3.25, german.getValue(), 0);
+    german.setText(1500.0);
+    assertEquals("1.500", german.getText());
+    assertEquals(1500.0, german.getValue(), 0);
   }
 
   @Test
@@ -150,6 +171,13 @@ public class TextFieldsTest
       for (FocusListener l : limited[i].getFocusListeners())
         l.focusGained(new FocusEvent(limited[i], FocusEvent.FOCUS_GAINED));
       assertEquals("abcde", limited[i].getSelectedText());
+    }
+    JTextField[] plain = { new JTextField(new FixedLengthDocument(), "", 5),
+        new JTextField(new FixedLengthDocument(new JTextField()), "", 5) };
+    for (JTextField field : plain)
+    {
+      type(field, "abc");
+      assertEquals("abc", field.getText());
     }
   }
 }

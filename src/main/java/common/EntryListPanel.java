@@ -27,6 +27,8 @@ public class EntryListPanel extends JPanel
   public static final ImageIcon icon = new ImageIcon("images/privlist.gif");
   public JTextField entryField = new JTextField();
   public JButton listBT;
+  // The value last given to setText and the escaped form the field shows for it.
+  private String value, shown;
 
   public EntryListPanel()
   {
@@ -76,10 +78,12 @@ public class EntryListPanel extends JPanel
   {
     try
     {
-      // Text is escaped before display, so getText returns the escaped form and not the value that
-      // was passed in.
+      // Text is escaped before display; getText gives back the value passed in while the field
+      // still shows its escaped form.
+      value = text;
       text = EscapeUtils.escape(text);
       entryField.setText(text);
+      shown = text;
     }
     catch (IOException e)
     {
@@ -88,7 +92,7 @@ public class EntryListPanel extends JPanel
   }
   public String getText()
   {
-    return entryField.getText();
+    return entryField.getText().equals(shown) ? value : entryField.getText();
   }
   /**
    * The field and the button are enabled together with the panel; a JPanel does not pass enabled

@@ -139,8 +139,8 @@ public class EntryListTableCellEditor implements TableCellEditor {
     editingColumn = col;
     editingTable  = table;
 
-    // value must not be null, because toString is called on it directly.
-    entryListPanel.setText(value.toString());
+    // An empty cell (null value) is edited as empty text.
+    entryListPanel.setText(value == null ? "" : value.toString());
     return entryListPanel;
   }
 

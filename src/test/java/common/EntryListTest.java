@@ -47,7 +47,8 @@ public class EntryListTest
       assertEquals(EntryListPanel.listCommand, commands.get(0));
 
       panel.setText("a\tb\\c");
-      assertEquals("a\\tb\\c", panel.getText());
+      assertEquals("a\\tb\\c", panel.getEntryField().getText());
+      assertEquals("a\tb\\c", panel.getText());
 
       panel.setEnabled(false);
       assertFalse(panel.getEntryField().isEnabled());
@@ -87,14 +88,16 @@ public class EntryListTest
   public void editorInTableKeepsTheTextEnteredWithEnter() throws Exception
   {
     EntryListPanel panel = new EntryListPanel(true);
-    JTable table = tableWithEditor(new EntryListTableCellEditor(panel), "D:\\db2\\data");
+    JTable table = tableWithEditor(new EntryListTableCellEditor(panel), "D:\\db2\\data\t2");
     Ui.edt(() -> {
       clickCell(table, 2);
       assertTrue(table.isEditing());
       release(panel, KeyEvent.VK_ENTER);
       assertFalse(table.isEditing());
-      assertEquals("D:\\db2\\data", table.getValueAt(0, 0));
+      assertEquals("D:\\db2\\data\t2", table.getValueAt(0, 0));
+      table.setValueAt(null, 0, 0);
       clickCell(table, 2);
+      assertEquals("", panel.getEntryField().getText());
       panel.getEntryField().setText("new");
       release(panel, KeyEvent.VK_ENTER);
       assertEquals("new", table.getValueAt(0, 0));

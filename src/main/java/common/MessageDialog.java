@@ -776,7 +776,7 @@ protected void construct(CommonContext context, long attribs, ResultProcessor RP
    // The slots hold the error, warning and information lines, in that order. fillTextArea prints
    // them in that order.
    Vector[] retval = {null, null, null};
-	this.frame = frame;
+	this.frame = getParentFrame();
    this.rp = RP;
    this.bFillTextArea = fillTextArea;
    this.bMono = !fillTextArea;
@@ -897,7 +897,7 @@ protected void construct(Vector Contexts, long attribs, ResultProcessor rp) {
    // information. For example, two contexts give six slots.
    Vector[] retval = new Vector[Contexts.size()*3];
     
-   this.frame = frame;
+   this.frame = getParentFrame();
    this.rp = rp;
    
    if (attribs != 0)
@@ -907,15 +907,14 @@ protected void construct(Vector Contexts, long attribs, ResultProcessor rp) {
 
    boolean hasError = false;
    boolean hasWarning = false;
-   // The scan stops at the first context with an error or warning. A warning in an earlier context
-   // hides an error in a later one, and the dialog then shows the warning icon.
+   // The scan stops at the first context with an error. A warning in an earlier context is noted
+   // and the scan goes on, so an error in a later one still gives the error icon.
    for (int ci = 0; ci < Contexts.size(); ++ci) {
       if ( ((Context)Contexts.elementAt(ci)).hasError() ) {
           hasError = true;
           break;
       } else if ( ((Context)Contexts.elementAt(ci)).hasWarning() ) {
           hasWarning = true;
-          break;
       }
    }
    
@@ -1096,8 +1095,9 @@ private MessageDialog( JDialog frame, long attribs, String msgId, String message
    if (attribs != 0)
       flags = attribs;
 
-      // The parent must be a CommonDialog, or the cast throws ClassCastException.
-      setParentDialog((CommonDialog)frame);      
+      // Only a CommonDialog parent is recorded as the parent dialog.
+      if (frame instanceof CommonDialog)
+         setParentDialog((CommonDialog)frame);      
    
    if (null != relativeTo)
       makeActiveOnClose = SwingUtilities.getWindowAncestor(relativeTo);
@@ -1179,9 +1179,9 @@ private void setPosition( Component component) {
          if (getFrame() instanceof ProgressIndicatorController) 
             ((ProgressIndicatorController) getFrame()).showProgressIndicator(false);
                   
-         // Caret position 1 needs at least one character of text, or setCaretPosition throws
-         // IllegalArgumentException.
-         messageText.setCaretPosition(1);      
+         // Caret position 1 needs at least one character of text, so an empty text area, such as
+         // one whose lines wait for fillTextArea(), keeps the caret at 0.
+         messageText.setCaretPosition(Math.min(1, messageText.getDocument().getLength()));      
          setVisible(true);
          CommonTrace.exit(trc);
       }
@@ -1198,8 +1198,10 @@ private void setPosition( Component component) {
              });
          } catch (InterruptedException ex) {
              CommonTrace.catchBlock(trc);
+             Thread.currentThread().interrupt();
           } catch (InvocationTargetException ex) {
              CommonTrace.catchBlock(trc);
+             throw new RuntimeException(ex.getCause());
           }
       }
    }
@@ -1583,10 +1585,14 @@ public void actionPerformed(ActionEvent e) {
 	   || (appendCommand == cmd)
 	   || (replaceCommand == cmd))
    {
-      // The result is reported before the dialog closes. shutdown then clears rp, so windowClosing
-      // does not report "CLOSE" a second time.
-      if (rp != null)
+      // The result is reported before the dialog closes, after the check box state as in
+      // windowClosing. shutdown then clears rp, so windowClosing does not report "CLOSE" a second
+      // time.
+      if (rp != null) {
+         if (checkBox != null)
+            rp.processResult(this, new Boolean(checkBox.isSelected()));
          rp.processResult(this, cmd);
+      }
     	setVisible(false);
       shutdown();
    }

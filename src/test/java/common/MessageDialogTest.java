@@ -23,6 +23,7 @@ import java.util.Vector;
 import javax.swing.Icon;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
+import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JTextArea;
@@ -79,6 +80,11 @@ public class MessageDialogTest
     Ui.edt(() -> Ui.click(dialog, "Close"));
     assertFalse(dialog.isShowing());
     assertEquals(Arrays.asList("CLOSE"), results);
+
+    JDialog owner = new JDialog(frame);
+    MessageDialog overDialog = new MessageDialog(owner, DONE, "Done.", rp, false);
+    assertTrue(overDialog.isShowing());
+    assertSame(owner, overDialog.getOwner());
   }
 
   @Test
@@ -142,7 +148,12 @@ public class MessageDialogTest
       Ui.find(dialog, JCheckBox.class, "Do not show again").setSelected(true);
       Ui.click(dialog, "Close");
     });
-    assertEquals(Arrays.asList(Boolean.TRUE, "CLOSE"), results);
+    MessageDialog yesNo = new MessageDialog(frame, DONE, new String[0], MessageDialog.MSG_YESNO, rp, false, "Do not show again");
+    Ui.edt(() -> {
+      Ui.find(yesNo, JCheckBox.class, "Do not show again").setSelected(true);
+      Ui.click(yesNo, "Yes");
+    });
+    assertEquals(Arrays.asList(Boolean.TRUE, "CLOSE", Boolean.TRUE, "OK_RETRY"), results);
   }
 
   @Test
@@ -225,6 +236,14 @@ public class MessageDialogTest
         context("Second failed.", null, null)));
     MessageDialog both = new MessageDialog(frame, two, MessageDialog.MSG_OK, false, rp);
     assertEquals("First failed.\n\nFirst warned.\n\nSecond failed.\n", both.messageText.getText());
+    Vector<Context> warnedFirst = new Vector<>(Arrays.asList(context(null, "First warned.", null),
+        context("Second failed.", null, null)));
+    assertSame(icon(CommonImageRepository.MESSAGE_ERROR),
+        iconOf(new MessageDialog(frame, warnedFirst, MessageDialog.MSG_OK, false, rp)));
+
+    MessageDialog unfilled = new MessageDialog(frame, context("It failed.", null, null), MessageDialog.MSG_OK, false, rp, false);
+    assertTrue(unfilled.isShowing());
+    assertEquals("", unfilled.messageText.getText());
   }
 
   private static void collectTexts(java.awt.Container root, List<String> texts)
@@ -255,6 +274,10 @@ public class MessageDialogTest
     MessageDialog dialog = new MessageDialog(progress, "Done.", rp);
     assertTrue(dialog.isShowing());
     assertEquals(Arrays.asList(false), progress.shown);
+    MessageDialog fromContext = new MessageDialog(progress, context("It failed.", null, null), MessageDialog.MSG_OK, false, rp);
+    new MessageDialog(progress, new Vector<>(Arrays.asList(context("It failed.", null, null))), MessageDialog.MSG_OK, false, rp);
+    assertSame(progress, fromContext.getFrame());
+    assertEquals(Arrays.asList(false, false, false), progress.shown);
     progress.dispose();
   }
 

@@ -492,7 +492,7 @@ implements ActionListener, ComponentListener
     if (tile == activeTile)
     {
       // Removing the first tile selects its right neighbour; if it is the only tile, getTile(1)
-      // returns null and setSelected below throws.
+      // returns null and no tile is selected.
       int currentIndex = getActiveTileIndex();
 
       if (currentIndex == 0) // Choose the tile to the right of the current active tile.
@@ -501,9 +501,12 @@ implements ActionListener, ComponentListener
       {
       activeTile = getTile(currentIndex-1);
       }
+    if (activeTile != null)
+    {
     activeTile.setSelected(true);
     fireTileBarEvent(activeTile.getComponent(),TileBarEventType.TILE_SELECTED);
     cardLayoutManager.show(contents,activeTile.getLabel());
+    }
     }
 
     // Remove the tile's associated component from the TileBar's content
@@ -513,8 +516,8 @@ implements ActionListener, ComponentListener
     // indexes below still count the removed tile.
     contents.remove( tile.getComponent() );
     
-    // Now change the constraints on the last Tile off the array.
-    if (tile == getTile(tilePanel.getComponents().length-1))
+    // Now change the constraints on the last Tile off the array, if a tile stays before it.
+    if (tile == getTile(tilePanel.getComponents().length-1) && tilePanel.getComponents().length > 1)
     {
     setGridBagConstraints(gridBagConstraints,1,1,1.0,1.0,GridBagConstraints.NORTHWEST,
                 GridBagConstraints.VERTICAL,new Insets(0,0,0,0));

@@ -468,7 +468,7 @@ extends ArrayResourceBundle
 	public Object handleGetObject(String key)
 	{
 		init();
-		return contents[Integer.parseInt(key)][0];
+		return getContents(Integer.parseInt(key))[0];
 	}
 	
 	////////////////////////////////////////////////////////////////////////////

@@ -55,7 +55,7 @@ public class WDGStringPool_de extends common.WDGStringPool
 					break;
 			case 13 : contents[idx] = new String[] {"Priorit"+(char)228+"tsstufe f"+(char)252+"r dieses Dienstprogramm",null,null};
 					break;
-			case 14 : contents[idx] = new String[] {"Standardwert","L",null};
+			case 14 : contents[idx] = new String[] {"Standardwert","S",null};
 					break;
 			case 15 : contents[idx] = new String[] {"L"+(char)246+"schen",null,null};
 					break;

@@ -37,6 +37,7 @@ public class StringPoolTest
     assertEquals("public = <p>, system = <s>", WDGStringPool.getString(WDGStringPool.WDG_DTDATTRS, new Object[] { "p", "s" }));
     assertEquals("Error", WDGStringPool.getString(WDGStringPool.WDG_XSRCH_ERROR));
     WDGStringPool.setLanguage("de");
+    assertEquals("Nein", WDGStringPool.bundle.getString(String.valueOf(WDGStringPool.WDG_NO)));
     assertEquals("Ja", WDGStringPool.get(WDGStringPool.WDG_YES));
     WDGStringPool.setLanguage("en");
     assertEquals("Yes", WDGStringPool.get(WDGStringPool.WDG_YES));

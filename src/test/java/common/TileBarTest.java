@@ -122,6 +122,11 @@ public class TileBarTest
     Ui.click(tileOf(a), Tile.X);
     assertSame(c, bar.getSelectedComponent());
     assertEquals(1, bar.getTileCount());
+
+    events.clear();
+    Ui.click(tileOf(c), Tile.X);
+    assertEquals(0, bar.getTileCount());
+    assertEquals(Arrays.asList("TILE_CLOSED:c"), events);
   }
 
   @Test(expected = IllegalArgumentException.class)

@@ -339,9 +339,11 @@ public class XSRObjectChooser extends CommonDialog
       return;
     }
 
-    // Here the connection is not freed, and populated stays false, so a later setVisible(true)
-    // will try again.
+    // Here populated stays false, so a later setVisible(true) will try again; a connection that
+    // was opened all the same is freed first.
     if (conn == null || context.hasError()) {
+      if (conn != null)
+        try { db.freeDatabaseConnection(conn); } catch (MethodNotSupportedException ex) {}
       SwingUtilities.invokeLater(new Runnable() {
         public void run() {
           new MessageDialog(XSRObjectChooser.this,
@@ -355,6 +357,9 @@ public class XSRObjectChooser extends CommonDialog
       String[] row;
       ResultSet rs; 
       boolean noRowsLeft;
+      // Rows are gathered here and handed to data on the event thread only once all were read, so
+      // a failed read leaves nothing behind for the next try.
+      final ArrayList rows = new ArrayList();
 
       // Get the XSR objects which match the CommonDatabase submited for this dialog and populate that
       // data into the internal data ArrayList. Then put our internal data into the TableModel
@@ -423,15 +428,20 @@ public class XSRObjectChooser extends CommonDialog
             return;
           }
 
-          data.add(row);
+          rows.add(row);
         } // ...end while
 
         try { db.freeDatabaseConnection(conn); } catch (MethodNotSupportedException ex) {}
-        // On success this grid update and the listener notification run on the worker thread, not
-        // through invokeLater as the error paths do.
-        objectGrid.setUpdating(false);
-        populated = true;
-        kickObjectGrid();
+        // On success the rows, the grid update and the listener notification go through
+        // invokeLater, as the error paths do; a value set before the rows came is then preselected.
+        SwingUtilities.invokeLater(new Runnable() {
+          public void run() {
+            data.addAll(rows);
+            objectGrid.setUpdating(false);
+            populated = true;
+            kickObjectGrid();
+            setValue(new ArrayList(selectedObjectList));
+          }});
       } else {
         CommonTrace.write(trc, context.getException());
 
@@ -800,19 +810,17 @@ public class XSRObjectChooser extends CommonDialog
       objectTable.clearSelection();
       selectedObjectList.clear();
 
-      // If the grid is still empty (before population finishes), no rows can be matched, so the
-      // incoming selection is dropped.
-      if (newValue != null && newValue instanceof Collection && data.size()>0) {
+      // If the grid is still empty (before population finishes), no rows can be matched; the
+      // incoming selection is kept, and population preselects its rows once they come.
+      if (newValue != null && newValue instanceof Collection) {
         Iterator i = ((Collection)newValue).iterator();
         while (i.hasNext()) {
            Object o = i.next();
            if (o instanceof QualifiedIdentifier) {
+              // The identifier is added once, whether or not a data row matches it.
+              selectedObjectList.add(o);
               for (int j = 0; j < data.size(); j++) {
                  QualifiedIdentifier a = (QualifiedIdentifier)o;
-
-                 // The identifier is added once for each data row it is compared against, not once
-                 // per match, so the list may hold duplicates after this call.
-                 selectedObjectList.add(o);
 
                  String[] row = (String[]) data.get(j);
                  // A row is selected only when both its schema and its name match cells 0 and 1

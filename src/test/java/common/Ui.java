@@ -4,10 +4,13 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
@@ -70,12 +73,21 @@ final class Ui
    */
   static <T extends Window> Pending whenShown(final Class<T> type, final Action<T> action)
   {
+    return whenShown(type, w -> true, action);
+  }
+
+  /** As above, once ready holds for the window; ready is waited for off the event thread. */
+  static <T extends Window> Pending whenShown(final Class<T> type, final Predicate<T> ready, final Action<T> action)
+  {
     final Pending pending = new Pending();
     forgetHidden();
     pending.thread = new Thread(() -> {
+      List<T> shown = new ArrayList<>();
       try
       {
         final T window = poll(type);
+        shown.add(window);
+        waitFor(() -> ready.test(window));
         SwingUtilities.invokeAndWait(() -> {
           try
           {
@@ -91,6 +103,7 @@ final class Ui
       catch (Throwable t)
       {
         pending.failure = t;
+        shown.forEach(w -> SwingUtilities.invokeLater(w::dispose));
       }
     });
     pending.thread.start();

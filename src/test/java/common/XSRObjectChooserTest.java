@@ -13,14 +13,17 @@ import java.awt.Point;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import java.util.function.Predicate;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -63,9 +66,9 @@ public class XSRObjectChooserTest
     return Ui.find(chooser, ViewTable.class, null);
   }
 
-  private static void awaitRows(XSRObjectChooser chooser, int rows) throws Exception
+  private static Predicate<XSRObjectChooser> rows(int rows)
   {
-    Ui.waitFor(() -> chooser.getRowCount() == rows);
+    return chooser -> chooser.getRowCount() == rows;
   }
 
   private static List<String> headers(XSRObjectChooser chooser)
@@ -97,8 +100,9 @@ public class XSRObjectChooserTest
   {
     XSRObjectChooser chooser = new XSRObjectChooser(null, DB, XSRObjectChooser.XMLSCHEMA);
     assertEquals(ListSelectionModel.SINGLE_SELECTION, table(chooser).getSelectionModel().getSelectionMode());
-    Ui.Pending choose = Ui.whenShown(XSRObjectChooser.class, d -> {
-      awaitRows(chooser, 1);
+    List<Boolean> toldOnEventThread = new ArrayList<>();
+    chooser.addTableModelListener(e -> toldOnEventThread.add(SwingUtilities.isEventDispatchThread()));
+    Ui.Pending choose = Ui.whenShown(XSRObjectChooser.class, rows(1), d -> {
       assertEquals(WDGStringPool.get(67), d.getTitle());
       assertFalse(d.getButton("OK").isEnabled());
       table(d).setRowSelectionInterval(0, 0);
@@ -109,6 +113,7 @@ public class XSRObjectChooserTest
     choose.await();
     assertEquals(1, chooser.getRowCount());
     assertEquals("[S1|PO]", describe(chooser.getSelectedObjects()));
+    assertEquals(Arrays.asList(true), toldOnEventThread);
   }
 
   @Test
@@ -120,8 +125,7 @@ public class XSRObjectChooserTest
     XSRObjectChooser all = new XSRObjectChooser(null, DB, XSRObjectChooser.ALL_TYPES, false, false);
     for (XSRObjectChooser chooser : new XSRObjectChooser[] { schemas, dtds, entities, all })
     {
-      Ui.Pending shown = Ui.whenShown(XSRObjectChooser.class, d -> {
-        awaitRows(d, d == all ? 4 : d == schemas ? 2 : 1);
+      Ui.Pending shown = Ui.whenShown(XSRObjectChooser.class, rows(chooser == all ? 4 : chooser == schemas ? 2 : 1), d -> {
         Ui.click(d, "Cancel");
       });
       chooser.setVisible(true);
@@ -154,8 +158,7 @@ public class XSRObjectChooserTest
     mixed.add("not an identifier");
     assertEquals("A.X,\"b,c\".Y", chooser.format(mixed));
 
-    Ui.Pending first = Ui.whenShown(XSRObjectChooser.class, d -> {
-      awaitRows(d, 2);
+    Ui.Pending first = Ui.whenShown(XSRObjectChooser.class, rows(2), d -> {
       table(d).setRowSelectionInterval(1, 1);
       Ui.click(d, "OK");
     });
@@ -174,6 +177,7 @@ public class XSRObjectChooserTest
     AssistField field = new AssistField(false);
     field.setText("s1.po, S2.NOTE");
     Ui.Pending preselected = Ui.whenShown(XSRObjectChooser.class, d -> {
+      assertEquals("[S1|PO, S2|NOTE]", describe(d.getSelectedObjects()));
       assertEquals(Arrays.asList(0, 1), Arrays.asList(table(d).getSelectedRows()[0], table(d).getSelectedRows()[1]));
       Ui.click(d, "OK");
     });
@@ -181,6 +185,15 @@ public class XSRObjectChooserTest
     preselected.await();
     assertEquals("[S1|PO, S2|NOTE]", describe(chooser.getSelectedObjects()));
     assertEquals("S1.PO,S2.NOTE", chooser.format(chooser.getValue()));
+
+    XSRObjectChooser firstOpened = new XSRObjectChooser(null, DB, XSRObjectChooser.ALL_TYPES, true, false, true);
+    Ui.Pending loaded = Ui.whenShown(XSRObjectChooser.class, rows(2), d -> {
+      assertEquals(2, table(d).getSelectedRowCount());
+      Ui.click(d, "Cancel");
+    });
+    firstOpened.setVisible(new Point(0, 0), field);
+    loaded.await();
+    assertEquals("[S1|PO, S2|NOTE]", describe(firstOpened.getSelectedObjects()));
   }
 
   @Test
@@ -203,17 +216,33 @@ public class XSRObjectChooserTest
   @Test
   public void failingQueryShowsTheContextsMessages() throws Throwable
   {
-    XSRObjectChooser chooser = new XSRObjectChooser(null, new CommonDatabase("jdbc:h2:mem:empty;MODE=DB2"),
-        XSRObjectChooser.XMLSCHEMA);
-    Ui.Pending[] message = new Ui.Pending[1];
-    Ui.Pending shown = Ui.whenShown(XSRObjectChooser.class, d -> message[0] = Ui.whenShown(MessageDialog.class, m -> {
-      assertTrue(m.messageText.getText(), m.messageText.getText().contains("XSROBJECTS"));
-      Ui.click(m, "Close");
-      d.close();
-    }));
-    chooser.setVisible(true);
-    shown.await();
-    message[0].await();
-    assertEquals(0, chooser.getRowCount());
+    String brokenRead = "jdbc:h2:mem:broken;MODE=DB2;LAZY_QUERY_EXECUTION=1";
+    try (Connection c = DriverManager.getConnection(brokenRead + ";DB_CLOSE_DELAY=-1");
+         Statement s = c.createStatement())
+    {
+      s.execute("CREATE SCHEMA SYSCAT");
+      s.execute("CREATE TABLE SYSCAT.T (S VARCHAR(9), N VARCHAR(9), NS VARCHAR(9), L VARCHAR(9), T CHAR(1), ST CHAR(1), R VARCHAR(9))");
+      s.execute("INSERT INTO SYSCAT.T VALUES ('S1', 'PO', 'ns', 'po.xsd', 'S', 'C', '1'), ('S1', 'INV', 'ns', 'inv.xsd', 'S', 'C', 'x')");
+      s.execute("CREATE VIEW SYSCAT.XSROBJECTS (OBJECTSCHEMA, OBJECTNAME, TARGETNAMESPACE, SCHEMALOCATION, OBJECTTYPE, STATUS, REMARKS)"
+          + " AS SELECT S, N, NS, L, T, ST, CAST(CAST(R AS INT) AS VARCHAR(9)) FROM SYSCAT.T");
+    }
+    String[][] cases = { { "jdbc:h2:mem:empty;MODE=DB2", "XSROBJECTS" }, { brokenRead, "\"x\"" } };
+    for (String[] failing : cases)
+    {
+      XSRObjectChooser chooser = new XSRObjectChooser(null, new CommonDatabase(failing[0]), XSRObjectChooser.XMLSCHEMA);
+      for (int showing = 0; showing < 2; showing++)
+      {
+        Ui.Pending[] message = new Ui.Pending[1];
+        Ui.Pending shown = Ui.whenShown(XSRObjectChooser.class, d -> message[0] = Ui.whenShown(MessageDialog.class, m -> {
+          assertTrue(m.messageText.getText(), m.messageText.getText().contains(failing[1]));
+          Ui.click(m, "Close");
+          d.close();
+        }));
+        chooser.setVisible(true);
+        shown.await();
+        message[0].await();
+        assertEquals(0, chooser.getRowCount());
+      }
+    }
   }
 }

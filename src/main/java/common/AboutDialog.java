@@ -93,13 +93,13 @@ public class AboutDialog extends CommonDialog
     {
       case ABOUT_SYSTEM_MODE:
         // Unknown mode values leave the title empty and reach neither init branch.
-        title = WDGStringPool.get(35) + " " + this.db2infoInterface.getFullName();
+        title = WDGStringPool.get(WDGStringPool.WDG_ABOUT_SYSTEM) + " " + this.db2infoInterface.getFullName();
         break;
       case ABOUT_INSTANCE_MODE:
-        title = WDGStringPool.get(36) + " " + this.db2infoInterface.getFullName();
+        title = WDGStringPool.get(WDGStringPool.WDG_ABOUT_INSTANCE) + " " + this.db2infoInterface.getFullName();
         break;
       case ABOUT_CLIENT_MODE:
-        title = WDGStringPool.get(37);
+        title = WDGStringPool.get(WDGStringPool.WDG_ABOUT_ADMIN_TOOLS_ENV);
         break;
     }
 
@@ -110,13 +110,13 @@ public class AboutDialog extends CommonDialog
     {
       // Only a reachable DAS of version 8 or later builds the dialog. Otherwise nothing is laid
       // out or shown.
-      boolean v8DAS = isV8DASavailable(db2infoInterface, (this.mode == ABOUT_SYSTEM_MODE) ? WDGStringPool.get(53) : WDGStringPool.get(54));
+      boolean v8DAS = isV8DASavailable(db2infoInterface, (this.mode == ABOUT_SYSTEM_MODE) ? WDGStringPool.get(WDGStringPool.WDG_DAS_ERR_MSG) : WDGStringPool.get(WDGStringPool.WDG_INSTANCE_ERR_MSG));
       if (v8DAS)
       {
         if (this.mode == ABOUT_SYSTEM_MODE)
-          clipboardString += WDGStringPool.get(35) + " " + db2infoInterface.getFullName() + "\n" + lineBreak;
+          clipboardString += WDGStringPool.get(WDGStringPool.WDG_ABOUT_SYSTEM) + " " + db2infoInterface.getFullName() + "\n" + lineBreak;
         else if (this.mode == ABOUT_INSTANCE_MODE)
-          clipboardString += WDGStringPool.get(36) + " " + db2infoInterface.getFullName() + "\n" + lineBreak;
+          clipboardString += WDGStringPool.get(WDGStringPool.WDG_ABOUT_INSTANCE) + " " + db2infoInterface.getFullName() + "\n" + lineBreak;
         // maximum must be set before init, because makeTab reads it while the clipboard text is
         // being built.
         maximum = getMaxFieldLength();
@@ -125,7 +125,7 @@ public class AboutDialog extends CommonDialog
     }
     else if (this.mode == ABOUT_CLIENT_MODE)
     {
-      clipboardString += WDGStringPool.get(37) + "\n" + lineBreak;
+      clipboardString += WDGStringPool.get(WDGStringPool.WDG_ABOUT_ADMIN_TOOLS_ENV) + "\n" + lineBreak;
       // Same order as in the other modes: maximum is computed first, then init builds the dialog,
       // which needs it.
       maximum = getMaxFieldLength();
@@ -137,7 +137,7 @@ public class AboutDialog extends CommonDialog
 
   public AboutDialog(JFrame parentFrame)
   {
-    super(parentFrame, WDGStringPool.get(37), false, 24L);
+    super(parentFrame, WDGStringPool.get(WDGStringPool.WDG_ABOUT_ADMIN_TOOLS_ENV), false, 24L);
     CommonTrace ct = null;
     if (CommonTrace.isTrace())
       ct = CommonTrace.create("db2_udb", "AboutDialog", this, "AboutDialog(JFrame parentFrame)", new Object[] { parentFrame});
@@ -145,7 +145,7 @@ public class AboutDialog extends CommonDialog
     mode = ABOUT_CLIENT_MODE;
 
     this.parentFrame = parentFrame;
-    clipboardString += WDGStringPool.get(37) + "\n" + lineBreak;
+    clipboardString += WDGStringPool.get(WDGStringPool.WDG_ABOUT_ADMIN_TOOLS_ENV) + "\n" + lineBreak;
     maximum = getMaxFieldLength();
     init();
     CommonTrace.exit(ct);
@@ -178,7 +178,7 @@ public class AboutDialog extends CommonDialog
     if (!dbii.getDASVersion().isAtLeast(8))
     {
       // noV8dasMsg is the text from the caller, which differs between system and instance mode.
-      new CommonMessage(parentFrame, WDGStringPool.get(52), noV8dasMsg, 0, WDGStringPool.get(52), "", 512, null, true);
+      new CommonMessage(parentFrame, WDGStringPool.get(WDGStringPool.WDG_ABOUT_FAIL), noV8dasMsg, 0, WDGStringPool.get(WDGStringPool.WDG_ABOUT_FAIL), "", 512, null, true);
       return (CommonTrace.exit(ct, false));
     }
     return CommonTrace.exit(ct, true);
@@ -233,30 +233,30 @@ public class AboutDialog extends CommonDialog
 
     if (mode == ABOUT_SYSTEM_MODE)
     {
-      MultiLineLabel title = new MultiLineLabel(WDGStringPool.get(38));
+      MultiLineLabel title = new MultiLineLabel(WDGStringPool.get(WDGStringPool.WDG_DAS_LEVEL));
       aGroup.setBorder(new TitledBorder(title.getText()));
-      clipboardString += WDGStringPool.get(38) + ":\n";
+      clipboardString += WDGStringPool.get(WDGStringPool.WDG_DAS_LEVEL) + ":\n";
     }
     else if (mode == ABOUT_INSTANCE_MODE)
     {
-      aGroup.setBorder(new TitledBorder(WDGStringPool.get(39)));
-      clipboardString += WDGStringPool.get(39) + ":\n";
+      aGroup.setBorder(new TitledBorder(WDGStringPool.get(WDGStringPool.WDG_INSTANCE_LEVEL)));
+      clipboardString += WDGStringPool.get(WDGStringPool.WDG_INSTANCE_LEVEL) + ":\n";
     }
     else
     {
-      aGroup.setBorder(new TitledBorder(WDGStringPool.get(40)));
-      clipboardString += WDGStringPool.get(40) + ":\n";
+      aGroup.setBorder(new TitledBorder(WDGStringPool.get(WDGStringPool.WDG_ADMIN_TOOLS_LEVEL)));
+      clipboardString += WDGStringPool.get(WDGStringPool.WDG_ADMIN_TOOLS_LEVEL) + ":\n";
     }
 
     aGroup.setLayout(new BorderLayout(15, 0));
     leftPanel.setLayout(new GridLayout(5, 1, 0, 8));
     rightPanel.setLayout(new GridLayout(5, 1, 0, 8));
 
-    leftPanel.add(new JLabel(WDGStringPool.get(42)));
-    leftPanel.add(new JLabel(WDGStringPool.get(43)));
-    leftPanel.add(new JLabel(WDGStringPool.get(44)));
-    leftPanel.add(new JLabel(WDGStringPool.get(45)));
-    leftPanel.add(new JLabel(WDGStringPool.get(46)));
+    leftPanel.add(new JLabel(WDGStringPool.get(WDGStringPool.WDG_PRODUCT_ID)));
+    leftPanel.add(new JLabel(WDGStringPool.get(WDGStringPool.WDG_LEVEL_ID)));
+    leftPanel.add(new JLabel(WDGStringPool.get(WDGStringPool.WDG_LEVEL)));
+    leftPanel.add(new JLabel(WDGStringPool.get(WDGStringPool.WDG_BUILD)));
+    leftPanel.add(new JLabel(WDGStringPool.get(WDGStringPool.WDG_PTF)));
 
     // Must run before the right panel is filled. It replaces all five labels, with empty text when
     // db2Level is null.
@@ -267,11 +267,11 @@ public class AboutDialog extends CommonDialog
     rightPanel.add(build);
     rightPanel.add(ptf);
 
-    clipboardString += WDGStringPool.get(42) + makeTab(WDGStringPool.get(42).length()) + productID.getText() + "\n";
-    clipboardString += WDGStringPool.get(43) + makeTab(WDGStringPool.get(43).length()) + levelID.getText() + "\n";
-    clipboardString += WDGStringPool.get(44) + makeTab(WDGStringPool.get(44).length()) + level.getText() + "\n";
-    clipboardString += WDGStringPool.get(45) + makeTab(WDGStringPool.get(45).length()) + build.getText() + "\n";
-    clipboardString += WDGStringPool.get(46) + makeTab(WDGStringPool.get(46).length()) + ptf.getText() + "\n" + lineBreak;
+    clipboardString += WDGStringPool.get(WDGStringPool.WDG_PRODUCT_ID) + makeTab(WDGStringPool.get(WDGStringPool.WDG_PRODUCT_ID).length()) + productID.getText() + "\n";
+    clipboardString += WDGStringPool.get(WDGStringPool.WDG_LEVEL_ID) + makeTab(WDGStringPool.get(WDGStringPool.WDG_LEVEL_ID).length()) + levelID.getText() + "\n";
+    clipboardString += WDGStringPool.get(WDGStringPool.WDG_LEVEL) + makeTab(WDGStringPool.get(WDGStringPool.WDG_LEVEL).length()) + level.getText() + "\n";
+    clipboardString += WDGStringPool.get(WDGStringPool.WDG_BUILD) + makeTab(WDGStringPool.get(WDGStringPool.WDG_BUILD).length()) + build.getText() + "\n";
+    clipboardString += WDGStringPool.get(WDGStringPool.WDG_PTF) + makeTab(WDGStringPool.get(WDGStringPool.WDG_PTF).length()) + ptf.getText() + "\n" + lineBreak;
 
     aGroup.add(BorderLayout.WEST, leftPanel);
     aGroup.add(BorderLayout.CENTER, rightPanel);
@@ -283,14 +283,14 @@ public class AboutDialog extends CommonDialog
     JPanel southPanel = null;
     if (mode == ABOUT_SYSTEM_MODE)
     {
-      southPanel = new GroupBox(WDGStringPool.get(47));
+      southPanel = new GroupBox(WDGStringPool.get(WDGStringPool.WDG_OS));
       southPanel.setLayout(new BorderLayout(15, 0));
       JPanel leftPanel = getPanel();
       JPanel rightPanel = getPanel();
       leftPanel.setLayout(new GridLayout(2, 1, 0, 8));
       rightPanel.setLayout(new GridLayout(2, 1, 0, 8));
-      leftPanel.add(new JLabel(WDGStringPool.get(48)));
-      leftPanel.add(new JLabel(WDGStringPool.get(49)));
+      leftPanel.add(new JLabel(WDGStringPool.get(WDGStringPool.WDG_PRODUCT)));
+      leftPanel.add(new JLabel(WDGStringPool.get(WDGStringPool.WDG_VERSION)));
 
       // A failed OS lookup leaves these null, so they are shown as empty strings.
       if (osPlatformStr == null)
@@ -302,27 +302,27 @@ public class AboutDialog extends CommonDialog
       rightPanel.add(osProduct);
       rightPanel.add(osVersion);
 
-      clipboardString += WDGStringPool.get(47) + ":\n" + WDGStringPool.get(48) + makeTab(WDGStringPool.get(48).length()) + osProduct.getText() + "\n" + WDGStringPool.get(49) + makeTab(WDGStringPool.get(49).length()) + osVersion.getText() + "\n" + lineBreak;
+      clipboardString += WDGStringPool.get(WDGStringPool.WDG_OS) + ":\n" + WDGStringPool.get(WDGStringPool.WDG_PRODUCT) + makeTab(WDGStringPool.get(WDGStringPool.WDG_PRODUCT).length()) + osProduct.getText() + "\n" + WDGStringPool.get(WDGStringPool.WDG_VERSION) + makeTab(WDGStringPool.get(WDGStringPool.WDG_VERSION).length()) + osVersion.getText() + "\n" + lineBreak;
 
       southPanel.add(BorderLayout.WEST, leftPanel);
       southPanel.add(BorderLayout.CENTER, rightPanel);
     }
     else if (mode == ABOUT_CLIENT_MODE)
     {
-      southPanel = new GroupBox(WDGStringPool.get(50));
+      southPanel = new GroupBox(WDGStringPool.get(WDGStringPool.WDG_JAVA_CODEBASE));
       southPanel.setLayout(new BorderLayout(15, 0));
       JPanel leftPanel = getPanel();
       JPanel rightPanel = getPanel();
       leftPanel.setLayout(new GridLayout(1, 1, 0, 8));
       rightPanel.setLayout(new GridLayout(1, 1, 0, 8));
-      leftPanel.add(new JLabel(WDGStringPool.get(44)));
+      leftPanel.add(new JLabel(WDGStringPool.get(WDGStringPool.WDG_LEVEL)));
 
       if (javaFullversion == null)
         javaFullversion = "";
       javaLevel = new JLabel(javaFullversion);
       rightPanel.add(javaLevel);
 
-      clipboardString += WDGStringPool.get(50) + ":\n" + WDGStringPool.get(44) + makeTab(WDGStringPool.get(44).length()) + javaLevel.getText() + "\n" + lineBreak;
+      clipboardString += WDGStringPool.get(WDGStringPool.WDG_JAVA_CODEBASE) + ":\n" + WDGStringPool.get(WDGStringPool.WDG_LEVEL) + makeTab(WDGStringPool.get(WDGStringPool.WDG_LEVEL).length()) + javaLevel.getText() + "\n" + lineBreak;
 
       southPanel.add(BorderLayout.WEST, leftPanel);
       southPanel.add(BorderLayout.CENTER, rightPanel);
@@ -334,11 +334,11 @@ public class AboutDialog extends CommonDialog
 
   private void addCopyButton(JPanel aPanel)
   {
-    copyButton = new JButton(WDGStringPool.get(51));
+    copyButton = new JButton(WDGStringPool.get(WDGStringPool.WDG_COPY_TO_CLIPBOARD));
     // Index 0 puts Copy first. init relies on this when it takes component 1 as the default
     // button.
     aPanel.add(copyButton, 0);
-    copyButton.setMnemonic(WDGStringPool.getMnemonicCode(51));
+    copyButton.setMnemonic(WDGStringPool.getMnemonicCode(WDGStringPool.WDG_COPY_TO_CLIPBOARD));
     copyButton.addActionListener(this);
   }
 
@@ -371,20 +371,20 @@ public class AboutDialog extends CommonDialog
     // Widest of all label strings used with makeTab, so every section of the clipboard text shares
     // one column.
     return Math.max(
-             WDGStringPool.get(42).length(),
+             WDGStringPool.get(WDGStringPool.WDG_PRODUCT_ID).length(),
              Math.max(
-               WDGStringPool.get(43).length(),
+               WDGStringPool.get(WDGStringPool.WDG_LEVEL_ID).length(),
                Math.max(
-                 WDGStringPool.get(44).length(),
+                 WDGStringPool.get(WDGStringPool.WDG_LEVEL).length(),
                  Math.max(
-                   WDGStringPool.get(45).length(),
+                   WDGStringPool.get(WDGStringPool.WDG_BUILD).length(),
                    Math.max(
-                     WDGStringPool.get(46).length(),
+                     WDGStringPool.get(WDGStringPool.WDG_PTF).length(),
                      Math.max(
-                       WDGStringPool.get(48).length(),
+                       WDGStringPool.get(WDGStringPool.WDG_PRODUCT).length(),
                        Math.max(
-                         WDGStringPool.get(49).length(),
-                         WDGStringPool.get(50).length()
+                         WDGStringPool.get(WDGStringPool.WDG_VERSION).length(),
+                         WDGStringPool.get(WDGStringPool.WDG_JAVA_CODEBASE).length()
                        )
                      )
                    )
@@ -505,7 +505,7 @@ public class AboutDialog extends CommonDialog
         if (0 != rc)
         {
           new MessageDialog(getParentFrame(), new String[]
-          { context.getSQLException().getMessage()}, 16L, null, true);
+          { context.getSQLException().getMessage()}, MessageDialog.MSG_CLOSE, null, true);
         }
         else
         {
@@ -520,7 +520,7 @@ public class AboutDialog extends CommonDialog
           if (0 != rc)
           {
             new MessageDialog(getParentFrame(), new String[]
-            { context.getSQLException().getMessage()}, 16L, null, true);
+            { context.getSQLException().getMessage()}, MessageDialog.MSG_CLOSE, null, true);
           }
           else
           {

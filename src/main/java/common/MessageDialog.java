@@ -166,7 +166,7 @@ public static String truncateTextAfterNull(String text) {
  */
 public MessageDialog(JFrame frame, String msg, ResultProcessor rp) {
    // This constructor shows the information icon and the fixed ID "DBAINTRN".
-   super(frame, WDGStringPool.get(0), false, 0L);
+   super(frame, WDGStringPool.get(WDGStringPool.WDG_DB2_MESSAGE), false, 0L);
    
    this.frame = frame;
    this.text = msg;
@@ -277,7 +277,7 @@ public MessageDialog( JFrame frame, long attribs, String msgId, String message, 
  * </ul>
  */
 public MessageDialog( JFrame frame, long attribs, String msgId, String message, ResultProcessor rp, boolean modal, Component relativeTo, boolean addBlankLines, int iconIndex) {
-   super( frame, WDGStringPool.get(0), modal, 0L);
+   super( frame, WDGStringPool.get(WDGStringPool.WDG_DB2_MESSAGE), modal, 0L);
    
    this.frame = frame;
    
@@ -365,7 +365,7 @@ public MessageDialog(JFrame frame, String msgId, String[] message, long attribs,
  * text is added to the dialog.
  */
 public MessageDialog(JFrame frame, String msgId, String[] message, long attribs, ResultProcessor rp, boolean modal, String uamKey) { 
-   super(frame, WDGStringPool.get(0), modal, 0L); 
+   super(frame, WDGStringPool.get(WDGStringPool.WDG_DB2_MESSAGE), modal, 0L); 
    this.frame = frame;
    this.messageId = msgId;
 
@@ -476,7 +476,7 @@ public MessageDialog(JFrame frame,
                      boolean modal,
                      boolean showNow,
                      int iconIndex) {
-   super(frame, WDGStringPool.get(0), modal, 0L);     
+   super(frame, WDGStringPool.get(WDGStringPool.WDG_DB2_MESSAGE), modal, 0L);     
    this.frame = frame;
    this.initWithMsgID(msgId, message, appendMsg, attribs, rp, relativeTo, showNow, iconIndex);
 }
@@ -564,7 +564,7 @@ public MessageDialog(JFrame frame, String mainMsg, long attribs, String appendMs
  * followed by the message text; appendMsg is added to the text.
  */
 public MessageDialog( JFrame frame, String mainMsg, long attribs, String appendMsg, ResultProcessor rp, Component relativeTo, boolean modal) {
-   super( frame, WDGStringPool.get(0), modal, 0L);
+   super( frame, WDGStringPool.get(WDGStringPool.WDG_DB2_MESSAGE), modal, 0L);
       
    CommonTrace trc = null;
    if (CommonTrace.isTrace())
@@ -644,7 +644,7 @@ public MessageDialog(JFrame frame, String[] message, long attribs, ResultProcess
  * Builds the dialog from the given lines; the first line holds the main message. 
  */
 public MessageDialog( JFrame frame, String[] message, long attribs, ResultProcessor rp, Component relativeTo, boolean modal) {
-   super( frame, WDGStringPool.get(0), modal, 0L);
+   super( frame, WDGStringPool.get(WDGStringPool.WDG_DB2_MESSAGE), modal, 0L);
    this.frame = frame;
    init(message, attribs, rp, relativeTo);     
 }
@@ -730,7 +730,7 @@ public MessageDialog( CommonDialog relativeTo, CommonContext context, long attri
 }  
 
 public MessageDialog( JFrame frame, CommonContext context, long attribs, Window relativeTo, boolean modal, ResultProcessor RP, boolean fillTextArea) {
-   super( frame, WDGStringPool.get(0), modal, 0L);
+   super( frame, WDGStringPool.get(WDGStringPool.WDG_DB2_MESSAGE), modal, 0L);
    
    if (relativeTo instanceof CommonDialog) {
       setParentDialog((CommonDialog) relativeTo);
@@ -744,14 +744,14 @@ public MessageDialog( JFrame frame, CommonContext context, long attribs, Window 
 }
 
 public MessageDialog( JFrame frame, CommonContext context, long attribs, boolean modal, ResultProcessor RP, boolean fillTextArea) {
-   super( frame, WDGStringPool.get(0), modal, 0L);
+   super( frame, WDGStringPool.get(WDGStringPool.WDG_DB2_MESSAGE), modal, 0L);
    
    construct(context, attribs, RP, fillTextArea);
    
 }
 
 public MessageDialog( CommonDialog relativeTo, CommonContext context, long attribs, boolean modal, ResultProcessor RP, boolean fillTextArea) {
-   super( relativeTo, WDGStringPool.get(0), modal, 0L);
+   super( relativeTo, WDGStringPool.get(WDGStringPool.WDG_DB2_MESSAGE), modal, 0L);
 
    setParentDialog(relativeTo);
    makeActiveOnClose = relativeTo;
@@ -764,7 +764,7 @@ public MessageDialog( JDialog relativeTo, CommonContext context, long attribs, b
 }  
 
 public MessageDialog( JDialog relativeTo, CommonContext context, long attribs, boolean modal, ResultProcessor RP, boolean fillTextArea) {
-   super( relativeTo, WDGStringPool.get(0), modal, 0L);
+   super( relativeTo, WDGStringPool.get(WDGStringPool.WDG_DB2_MESSAGE), modal, 0L);
 
    makeActiveOnClose = relativeTo;
    construct(context, attribs, RP, fillTextArea);
@@ -863,7 +863,7 @@ protected void construct(CommonContext context, long attribs, ResultProcessor RP
 }
 
 public MessageDialog( JFrame frame, Vector Contexts, long attribs, Window relativeTo, boolean modal, ResultProcessor RP) {
-   super( frame, WDGStringPool.get(0), modal, 0L);
+   super( frame, WDGStringPool.get(WDGStringPool.WDG_DB2_MESSAGE), modal, 0L);
    
    if (relativeTo instanceof CommonDialog) {
       setParentDialog((CommonDialog) relativeTo);
@@ -877,14 +877,14 @@ public MessageDialog( JFrame frame, Vector Contexts, long attribs, Window relati
 }
 
 public MessageDialog( JFrame frame, Vector Contexts, long attribs, boolean modal, ResultProcessor RP) {
-   super( frame, WDGStringPool.get(0), modal, 0L);
+   super( frame, WDGStringPool.get(WDGStringPool.WDG_DB2_MESSAGE), modal, 0L);
    
    construct(Contexts, attribs, RP);
    
 }
 
 public MessageDialog( CommonDialog relativeTo, Vector Contexts, long attribs, boolean modal, ResultProcessor RP) {
-   super( relativeTo, WDGStringPool.get(0), modal, 0L);
+   super( relativeTo, WDGStringPool.get(WDGStringPool.WDG_DB2_MESSAGE), modal, 0L);
    
    setParentDialog(relativeTo);
    makeActiveOnClose = relativeTo;
@@ -1089,7 +1089,7 @@ public MessageDialog(JDialog frame, String msgId, String message, ResultProcesso
 }
 
 private MessageDialog( JDialog frame, long attribs, String msgId, String message, ResultProcessor rp, boolean modal, Component relativeTo, boolean addBlankLines, int iconIndex) {
-   super(frame, WDGStringPool.get(0), modal, 0L);
+   super(frame, WDGStringPool.get(WDGStringPool.WDG_DB2_MESSAGE), modal, 0L);
    
    this.text = message;
    if (attribs != 0)
@@ -1432,8 +1432,8 @@ protected void addButtons(Container client, long flags) {
    if ((flags & CONTINUE_BUTTON) != 0)
    {
        JButton button;
-       getButtonPanel().add( button = new JButton( WDGStringPool.get(3)));
-       button.setMnemonic(WDGStringPool.getMnemonicCode(3));
+       getButtonPanel().add( button = new JButton( WDGStringPool.get(WDGStringPool.WDG_MD_CONTINUE)));
+       button.setMnemonic(WDGStringPool.getMnemonicCode(WDGStringPool.WDG_MD_CONTINUE));
        button.putClientProperty("UAKey", "NAV_MD_CONTINUE");
        button.setActionCommand(continueCommand);
 	   putButton(continueCommand, button);   
@@ -1445,8 +1445,8 @@ protected void addButtons(Container client, long flags) {
    if ((flags & ROLLBACK_BUTTON) != 0)
    {
        JButton button;
-       getButtonPanel().add( button = new JButton( WDGStringPool.get(4)));
-       button.setMnemonic(WDGStringPool.getMnemonicCode(4));
+       getButtonPanel().add( button = new JButton( WDGStringPool.get(WDGStringPool.WDG_MD_ROLLBACK)));
+       button.setMnemonic(WDGStringPool.getMnemonicCode(WDGStringPool.WDG_MD_ROLLBACK));
        button.putClientProperty("UAKey", "NAV_MD_ROLLBACK");
        button.setActionCommand(rollbackCommand);
 	   putButton(rollbackCommand, button);   
@@ -1456,8 +1456,8 @@ protected void addButtons(Container client, long flags) {
    if ((flags & YES_BUTTON) != 0)
    {
        JButton button;
-       getButtonPanel().add( button = new JButton( WDGStringPool.get(5)));
-       button.setMnemonic(WDGStringPool.getMnemonicCode(5));
+       getButtonPanel().add( button = new JButton( WDGStringPool.get(WDGStringPool.WDG_YES)));
+       button.setMnemonic(WDGStringPool.getMnemonicCode(WDGStringPool.WDG_YES));
        button.putClientProperty("UAKey", "NAV_YES");
        button.setActionCommand(YES_STRING);
 	   putButton(YES_STRING, button);
@@ -1467,8 +1467,8 @@ protected void addButtons(Container client, long flags) {
    if ((flags & NO_BUTTON) != 0)
    {
        JButton button;
-       getButtonPanel().add( button = new JButton( WDGStringPool.get(6)));
-       button.setMnemonic(WDGStringPool.getMnemonicCode(6));
+       getButtonPanel().add( button = new JButton( WDGStringPool.get(WDGStringPool.WDG_NO)));
+       button.setMnemonic(WDGStringPool.getMnemonicCode(WDGStringPool.WDG_NO));
        button.putClientProperty("UAKey", "NAV_NO");
        button.setActionCommand(NO_STRING);
        putButton(NO_STRING, button);
@@ -1481,8 +1481,8 @@ protected void addButtons(Container client, long flags) {
    if ((flags & RETRY_BUTTON) != 0)
    {
        JButton button;
-       getButtonPanel().add( button = new JButton( WDGStringPool.get(1)));
-       button.setMnemonic(WDGStringPool.getMnemonicCode(1));
+       getButtonPanel().add( button = new JButton( WDGStringPool.get(WDGStringPool.WDG_RETRY)));
+       button.setMnemonic(WDGStringPool.getMnemonicCode(WDGStringPool.WDG_RETRY));
        button.putClientProperty("UAKey", "NAV_RETRY");
        button.setActionCommand(RETRY_STRING);
 		putButton(RETRY_STRING, button);
@@ -1492,8 +1492,8 @@ protected void addButtons(Container client, long flags) {
    if ((flags & IGNORE_BUTTON) != 0)
    {
        JButton button;
-       getButtonPanel().add( button = new JButton( WDGStringPool.get(2)));
-       button.setMnemonic(WDGStringPool.getMnemonicCode(2));
+       getButtonPanel().add( button = new JButton( WDGStringPool.get(WDGStringPool.WDG_IGNORE)));
+       button.setMnemonic(WDGStringPool.getMnemonicCode(WDGStringPool.WDG_IGNORE));
        button.putClientProperty("UAKey", "NAV_IGNORE");
        button.setActionCommand(IGNORE_STRING);
        putButton(IGNORE_STRING, button);

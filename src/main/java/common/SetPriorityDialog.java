@@ -24,10 +24,10 @@ import javax.swing.border.EmptyBorder;
  **/
 public class SetPriorityDialog extends CommonDialog {
 
-  private static final int TITLE = 11;
-  private static final int INSTRUCTION = 12;
-  private static final int PRIORITY = 13;
-  private static final int DEFAULT = 14;
+  private static final int TITLE = WDGStringPool.WDG_SET_PRIORITY_TITLE;
+  private static final int INSTRUCTION = WDGStringPool.WDG_SET_PRIORITY_INSTRUCTION;
+  private static final int PRIORITY = WDGStringPool.WDG_SET_PRIORITY_PRIORITY;
+  private static final int DEFAULT = WDGStringPool.WDG_SET_PRIORITY_DEFAULT;
 
   private static final int DEFAULTVALUE = 50;
 

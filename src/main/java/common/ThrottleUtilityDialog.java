@@ -16,7 +16,7 @@ import javax.swing.JFrame;
 **/
 public class ThrottleUtilityDialog extends CommonDialog{
 
-  private static final int TITLE = 10;
+  private static final int TITLE = WDGStringPool.WDG_THROTTLE_DTITLE;
 
   private CommonDialog parent;
   private JFrame parentFrame;

@@ -23,9 +23,9 @@ import javax.swing.SwingUtilities;
 public class ThrottleUtilityPanel extends GroupBox 
     implements ItemListener, ActionListener, Throttleable
 {
-  private static final int TITLE = 7;
-  private static final int THROTTLE_UTILITY = 8;
-  private static final int SET_PRIORITY = 9;
+  private static final int TITLE = WDGStringPool.WDG_THROTTLE_PTITLE;
+  private static final int THROTTLE_UTILITY = WDGStringPool.WDG_THROTTLE_THROTTLE_UTILITY;
+  private static final int SET_PRIORITY = WDGStringPool.WDG_THROTTLE_SET_PRIORITY_DOTTED;
 
   private JCheckBox throttleCkB;
   private JButton setPriorityButton;

@@ -216,55 +216,55 @@ public class XSRObjectChooser extends CommonDialog
   {
       // An exact single type gets its own title, and every combination of types falls back to the
       // default message.
-      int msg_id = 70;
+      int msg_id = WDGStringPool.WDG_XSRCH_TITLE3;
       if (objTypes == XMLSCHEMA)
       {
-          msg_id = 67;
+          msg_id = WDGStringPool.WDG_XSRCH_TITLE0;
       }
       else if (objTypes == DTD)
       {
-          msg_id = 68;
+          msg_id = WDGStringPool.WDG_XSRCH_TITLE1;
       }
       else if (objTypes == EXTERNAL_ENTITY)
       {
-          msg_id = 69;
+          msg_id = WDGStringPool.WDG_XSRCH_TITLE2;
       }
       return WDGStringPool.get(msg_id);
   }
 
   private void initColumnNames() {
     columnNames = new ArrayList();
-    columnNames.add(WDGStringPool.get(71));
-    columnNames.add(WDGStringPool.get(72));
+    columnNames.add(WDGStringPool.get(WDGStringPool.WDG_XSRCH_COLUMN0));
+    columnNames.add(WDGStringPool.get(WDGStringPool.WDG_XSRCH_COLUMN1));
 
     // The column set is chosen by exact equality, so any combination not matched below, including
     // ALL_TYPES or XMLSCHEMA with DTD, falls to MIXED. createDataRow keys on columnSet to produce
     // the same cell layout as these headers.
     if (objectTypes == XMLSCHEMA) {
       columnSet = SCHEMA_ONLY;
-      columnNames.add(WDGStringPool.get(78));
-      columnNames.add(WDGStringPool.get(79));
+      columnNames.add(WDGStringPool.get(WDGStringPool.WDG_XSRCH_COLUMN7));
+      columnNames.add(WDGStringPool.get(WDGStringPool.WDG_XSRCH_COLUMN8));
     } else if (objectTypes == DTD || objectTypes == EXTERNAL_ENTITY) {
       columnSet = (objectTypes == DTD) ? DTD_ONLY : EE_ONLY;
-      columnNames.add(WDGStringPool.get(74));
-      columnNames.add(WDGStringPool.get(75));
+      columnNames.add(WDGStringPool.get(WDGStringPool.WDG_XSRCH_COLUMN3));
+      columnNames.add(WDGStringPool.get(WDGStringPool.WDG_XSRCH_COLUMN4));
     } else if (objectTypes == (DTD | EXTERNAL_ENTITY)) {
       columnSet = DTD_AND_EE;
-      columnNames.add(WDGStringPool.get(73));
-      columnNames.add(WDGStringPool.get(74));
-      columnNames.add(WDGStringPool.get(75));
+      columnNames.add(WDGStringPool.get(WDGStringPool.WDG_XSRCH_COLUMN2));
+      columnNames.add(WDGStringPool.get(WDGStringPool.WDG_XSRCH_COLUMN3));
+      columnNames.add(WDGStringPool.get(WDGStringPool.WDG_XSRCH_COLUMN4));
     } else {
       columnSet = MIXED;
-      columnNames.add(WDGStringPool.get(73));
-      columnNames.add(WDGStringPool.get(77));
+      columnNames.add(WDGStringPool.get(WDGStringPool.WDG_XSRCH_COLUMN2));
+      columnNames.add(WDGStringPool.get(WDGStringPool.WDG_XSRCH_COLUMN6));
 	  }
     // ...end: handle expected combinations of objectTypes
 
     if (showComplete && showIncomplete) {
-      columnNames.add(WDGStringPool.get(80));
+      columnNames.add(WDGStringPool.get(WDGStringPool.WDG_XSRCH_COLUMN9));
     }
 
-    columnNames.add(WDGStringPool.get(76));
+    columnNames.add(WDGStringPool.get(WDGStringPool.WDG_XSRCH_COLUMN5));
   }
 
   private void createComponents() {  
@@ -297,7 +297,7 @@ public class XSRObjectChooser extends CommonDialog
       return;
 
     objectGrid.setUpdating(true);
-    objectGrid.setGearsStatusText(WDGStringPool.get(87));
+    objectGrid.setGearsStatusText(WDGStringPool.get(WDGStringPool.WDG_XSRCH_BUSY));
   
     // Start populating the XSR Object chooser grid in the background  via a worker thread.
     Thread workerThread = new Thread(new Runnable() {
@@ -330,9 +330,9 @@ public class XSRObjectChooser extends CommonDialog
       SwingUtilities.invokeLater(new Runnable() {
         public void run() {
           JOptionPane.showMessageDialog(XSRObjectChooser.this,
-                                        WDGStringPool.get(88) + "\n" +
-                                        WDGStringPool.get(89, db.getClass().getName()),
-                                        WDGStringPool.get(90),
+                                        WDGStringPool.get(WDGStringPool.WDG_XSRCH_NO_CONNECTION) + "\n" +
+                                        WDGStringPool.get(WDGStringPool.WDG_XSRCH_NO_CONNECTION2, db.getClass().getName()),
+                                        WDGStringPool.get(WDGStringPool.WDG_XSRCH_ERROR),
                                         JOptionPane.ERROR_MESSAGE);
           objectGrid.setUpdating(false);
         }});
@@ -348,7 +348,7 @@ public class XSRObjectChooser extends CommonDialog
         public void run() {
           new MessageDialog(XSRObjectChooser.this,
                             context, 
-                            16L, 
+                            MessageDialog.MSG_CLOSE,
                             true,
                             null);
           objectGrid.setUpdating(false);
@@ -387,7 +387,7 @@ public class XSRObjectChooser extends CommonDialog
               public void run() {
                 new MessageDialog(XSRObjectChooser.this, 
                                   context, 
-                                  16L, 
+                                  MessageDialog.MSG_CLOSE,
                                   true,
                                   null);
                 objectGrid.setUpdating(false);
@@ -418,7 +418,7 @@ public class XSRObjectChooser extends CommonDialog
               public void run() {
                 new MessageDialog(XSRObjectChooser.this, 
                                   context, 
-                                  16L, 
+                                  MessageDialog.MSG_CLOSE,
                                   true,
                                   null);
                 objectGrid.setUpdating(false);
@@ -449,7 +449,7 @@ public class XSRObjectChooser extends CommonDialog
           public void run() {
             new MessageDialog(XSRObjectChooser.this,
                               context, 
-                              16L, 
+                              MessageDialog.MSG_CLOSE,
                               true,
                               null);
             objectGrid.setUpdating(false);
@@ -522,24 +522,24 @@ public class XSRObjectChooser extends CommonDialog
         break;
 
       case DTD_AND_EE:
-        row[c++] = WDGStringPool.get(type.equals("D") ? 83 : 84);
+        row[c++] = WDGStringPool.get(type.equals("D") ? WDGStringPool.WDG_DTD : WDGStringPool.WDG_EXTERNAL_ENTITY);
         row[c++] = rs.getString(3); 
         row[c++] = rs.getString(4);
         break;
 
       case MIXED:
         if (type.equals("D")) {
-          row[c++] = WDGStringPool.get(83); 
+          row[c++] = WDGStringPool.get(WDGStringPool.WDG_DTD); 
         } else if (type.equals("E")) {
-          row[c++] = WDGStringPool.get(84); 
+          row[c++] = WDGStringPool.get(WDGStringPool.WDG_EXTERNAL_ENTITY); 
         } else {
-          row[c++] = WDGStringPool.get(91);
+          row[c++] = WDGStringPool.get(WDGStringPool.WDG_XMLSCHEMA);
         }
 
         if (type.equals("S")) {
-          row[c++] = WDGStringPool.get(85, new Object[] {rs.getString(3), rs.getString(4)});
+          row[c++] = WDGStringPool.get(WDGStringPool.WDG_SCHEMAATTRS, new Object[] {rs.getString(3), rs.getString(4)});
         } else {
-          row[c++] = WDGStringPool.get(86, new Object[] {rs.getString(3), rs.getString(4)});
+          row[c++] = WDGStringPool.get(WDGStringPool.WDG_DTDATTRS, new Object[] {rs.getString(3), rs.getString(4)});
         }
         break;
 
@@ -550,9 +550,9 @@ public class XSRObjectChooser extends CommonDialog
 
     if (showComplete && showIncomplete) {
       if (rs.getString(6).equals("C")) {
-        row[c++] = WDGStringPool.get(81);
+        row[c++] = WDGStringPool.get(WDGStringPool.WDG_YES_NOMNEM);
       } else {
-        row[c++] = WDGStringPool.get(82);
+        row[c++] = WDGStringPool.get(WDGStringPool.WDG_NO_NOMNEM);
       }
     }
 

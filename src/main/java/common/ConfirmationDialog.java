@@ -100,11 +100,11 @@ implements ActionListener, MouseListener {
 	/**
 	 * Creates a new ConfirmationDialog object
 	 * 
-	 * @param jframe
+	 * @param frame
 	 *            JFrame parent
 	 * @param title
 	 *            title
-	 * @param vector
+	 * @param rowData
 	 *            The choice data
 	 * @param helpId
 	 *            Which topic to go to in the help file.
@@ -115,12 +115,12 @@ implements ActionListener, MouseListener {
 	 * @param columnList
 	 *            which columns to show.
 	 */
-	public ConfirmationDialog(JFrame jframe, String title, Vector vector,
+	public ConfirmationDialog(JFrame frame, String title, Vector rowData,
 			String helpId, boolean showProps, boolean confirm,
 			ContainerColumn columnList[], String s2, boolean flag1) {
 		// getNames and getColumnSettings run before super, so they must be static. A null
 		// columnList throws NullPointerException here, before the dialog exists.
-		super(jframe, title, vector, showProps, confirm, getNames(columnList),
+		super(frame, title, rowData, showProps, confirm, getNames(columnList),
 				getColumnSettings(columnList), s2, flag1);
 	}
 
@@ -183,21 +183,21 @@ implements ActionListener, MouseListener {
 	 * settings and initial check box state. The result has exactly one entry per input row, in the
 	 * same order, and an empty input gives an empty vector.
 	 */
-	protected Vector buildConfirmableRows(final Vector paramVector) {
-		Vector localVector = new Vector(paramVector.size());
-		for (int i = 0; i < paramVector.size(); i++) {
-			ViewObjectInterface view = (ViewObjectInterface) paramVector
+	protected Vector buildConfirmableRows(final Vector rowData) {
+		Vector rows = new Vector(rowData.size());
+		for (int i = 0; i < rowData.size(); i++) {
+			ViewObjectInterface view = (ViewObjectInterface) rowData
 					.elementAt(i);
 			if (view instanceof ObjectDataInterface) {
-				localVector.addElement(new ConfirmationObjectData(
+				rows.addElement(new ConfirmationObjectData(
 						(ObjectDataInterface) view, columnTitle, columnNames,
 						columnSettings, initialCheckBoxState));
 			} else {
-				localVector.addElement(new ConfirmationViewObject(view, columnTitle,
+				rows.addElement(new ConfirmationViewObject(view, columnTitle,
 						columnNames, columnSettings, initialCheckBoxState));
 			}
 		}
-		return localVector;
+		return rows;
 	}
 
 	/**

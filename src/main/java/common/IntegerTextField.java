@@ -11,12 +11,12 @@ public class IntegerTextField extends FixedTextField {
     super();
     setHorizontalAlignment(RIGHT);
   }
-  public IntegerTextField(int complientColumnWidth) {
-    super(complientColumnWidth);
+  public IntegerTextField(int columns) {
+    super(columns);
     setHorizontalAlignment(RIGHT);
   }
-  public IntegerTextField(int complientColumnWidth, int maxChars) {
-    super(complientColumnWidth, maxChars);
+  public IntegerTextField(int columns, int maxChars) {
+    super(columns, maxChars);
     setHorizontalAlignment(RIGHT);
   }
   public IntegerTextField(boolean editable) {
@@ -31,8 +31,8 @@ public class IntegerTextField extends FixedTextField {
     super(editable,maxChars);
     setHorizontalAlignment(RIGHT);
   }
-  public IntegerTextField(boolean editable, int complientColumnWidth, int maxChars) {
-    super(editable, complientColumnWidth, maxChars);
+  public IntegerTextField(boolean editable, int columns, int maxChars) {
+    super(editable, columns, maxChars);
     setHorizontalAlignment(RIGHT);
   }
 

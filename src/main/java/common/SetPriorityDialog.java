@@ -36,12 +36,12 @@ public class SetPriorityDialog extends CommonDialog {
   private static final int MIN_PRIORITY = 1;
   private static final int MAX_PRIORITY = 100;
 
-  private javax.swing.JFrame parentFrame;
+  private JFrame parentFrame;
   private CommonDialog parentDialog;
 
   private Throttleable throttled;
 
-  private javax.swing.JButton defaultButton;
+  private JButton defaultButton;
 
   private SpinButton prioritySB;
 
@@ -146,10 +146,10 @@ public class SetPriorityDialog extends CommonDialog {
             new Object[] {p});
       }
     MultiLineLabel mll = new MultiLineLabel(WDGStringPool.get(INSTRUCTION));
-    JPanel sub3 = getPanel();
-    sub3.setLayout(new FlowLayout(FlowLayout.LEFT));
-    sub3.setBorder(new EmptyBorder(5, 5, 5, 5));
-    sub3.add(new JLabel(WDGStringPool.get(PRIORITY)));
+    JPanel priorityPanel = getPanel();
+    priorityPanel.setLayout(new FlowLayout(FlowLayout.LEFT));
+    priorityPanel.setBorder(new EmptyBorder(5, 5, 5, 5));
+    priorityPanel.add(new JLabel(WDGStringPool.get(PRIORITY)));
     prioritySB = new SpinButton();
     // The spin button is limited to 1..100, so the dialog cannot set priority 0, which the
     // throttle panel treats as unthrottled.
@@ -157,10 +157,10 @@ public class SetPriorityDialog extends CommonDialog {
     // Starts from the live priority, which equals initialPriority because init reads both with no
     // change in between.
     prioritySB.setValue(throttled.getPriority());
-    sub3.add(prioritySB);
+    priorityPanel.add(prioritySB);
     p.setLayout(new BorderLayout(5, 5));
     p.add("Center", mll);
-    p.add("South", sub3);
+    p.add("South", priorityPanel);
       CommonTrace.exit(tr);
   }
 

@@ -24,7 +24,7 @@ public class SgReminderPanel extends CommonPanel
     ////////////////////////////////////////////////////////
     // Constructor
     ////////////////////////////////////////////////////////
-    public SgReminderPanel(String val){
+    public SgReminderPanel(String reminderText){
 	// Both constructors create the label before init, since init adds reminderMLLabel to the panel
 	// and would fail on null.
 	super("", "");
@@ -32,23 +32,23 @@ public class SgReminderPanel extends CommonPanel
 	if(CommonTrace.isTrace()) {
 	    tr =
 		CommonTrace.create("common", "SgReminderPanel", this, 
-		    "SgReminderPanel(String reminderText)",new Object[] {val});
+		    "SgReminderPanel(String reminderText)",new Object[] {reminderText});
 	}
-	reminderMLLabel = new MultiLineLabel(val);
+	reminderMLLabel = new MultiLineLabel(reminderText);
 	init();
 	CommonTrace.exit(tr);
     } // SgReminderPanel
 
-    public SgReminderPanel(String val, int columns){
+    public SgReminderPanel(String reminderText, int columns){
 	super("", "");
  	CommonTrace tr = null;
 	if(CommonTrace.isTrace()) {
 	    tr =
 		CommonTrace.create("common", "SgReminderPanel", this, 
-		    "SgReminderPanel(String reminderText)",new Object[] {val});
+		    "SgReminderPanel(String reminderText)",new Object[] {reminderText});
 	}
 	// Same as the one-argument form but passes a column count to the label for wrapping.
-	reminderMLLabel = new MultiLineLabel(val,columns);
+	reminderMLLabel = new MultiLineLabel(reminderText,columns);
 	init();
 	CommonTrace.exit(tr);
     } // SgReminderPanel

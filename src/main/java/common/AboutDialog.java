@@ -61,14 +61,14 @@ public class AboutDialog extends CommonDialog
 
   private String javaFullversion = null;
 
-  private String lineBreak = new String("============================================================\n");
-  private String clipboardString = new String(lineBreak);
+  private String lineBreak = "============================================================\n";
+  private String clipboardString = lineBreak;
 
   private int mode = ABOUT_CLIENT_MODE;
 
   private int maximum;
 
-  private DB2Level db2Level = null;;
+  private DB2Level db2Level = null;
 
   /**
    * @param parentFrame
@@ -396,7 +396,7 @@ public class AboutDialog extends CommonDialog
 
   private String makeTab(int maxLen)
   {
-    String tab = new String();
+    String tab = "";
     // Pads a label to maximum + 3 columns so the clipboard values line up. With maximum 12 and a
     // label of length 5, ten spaces are added. A label at least maximum + 3 long gets no padding.
     for (int i = maxLen; i < maximum + 3; i++)

@@ -1024,7 +1024,7 @@ private String findMessageId(String mainMsg)
       st = new StringTokenizer(mainMsg, " ");
       while (st.hasMoreTokens())
       {
-         tempToken = (String) st.nextToken();
+         tempToken = st.nextToken();
          // After a driver prefix, the token after the next one is returned, even when it does not
          // look like an ID. If only one token follows the prefix, that token is returned.
          if ((tempToken.equals("[IBM][JDBC") || tempToken.equals("[IBM][CLI") || tempToken.equals("[IBM][CLI Driver"))&& st.hasMoreTokens())
@@ -1356,7 +1356,7 @@ private Container makeLabelPanel(Container client) {
     client.setLayout( new BorderLayout(5, 5));
    
     // Two blanks after the ID keep the label from touching the text area.
-    client.add("North", new javax.swing.JLabel(messageId + "  ", JLabel.CENTER));
+    client.add("North", new JLabel(messageId + "  ", JLabel.CENTER));
    
     return client;      
 }

@@ -303,7 +303,6 @@ implements ActionListener, ComponentListener
 
      // Returns -1 when no tile is selected, such as on an empty bar.
      int index = UNKNOWN;
-     Tile tile = null;
      Component[] tiles = tilePanel.getComponents();
      for (int i=0; i<tiles.length; i++)
      {
@@ -756,7 +755,7 @@ implements ActionListener, ComponentListener
     }
     // The click was on one of the tiles' closing buttons.
     else if ( ae.getActionCommand().equals( Tile.X ) )
-      removeTile((Component) ((Tile) ae.getSource()).getComponent());
+      removeTile(((Tile) ae.getSource()).getComponent());
     else if ( ae.getSource() != activeTile )
     {
      // Only tiles switch the active tile; other sources are ignored.

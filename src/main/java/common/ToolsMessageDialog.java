@@ -31,12 +31,12 @@ public class ToolsMessageDialog extends MessageDialog
 							  long displayOptions, 
 							  ResultProcessor rp,
 							  Component component,
-							  boolean flag,
+							  boolean modal,
 							  boolean is390Message) 
 	{
 		// The superclass is built before this constructor's body, so the fields and text areas set
 		// below are filled only after makeCenterPanel has created them during super().
-		super(parentFrame, msgId, msgArgs, displayOptions, rp, component, flag, false);
+		super(parentFrame, msgId, msgArgs, displayOptions, rp, component, modal, false);
 		this.parentFrame = parentFrame;
 		this.msgId = msgId;
 		this.rp = rp;
@@ -63,9 +63,9 @@ public class ToolsMessageDialog extends MessageDialog
 							  long displayOptions, 
 							  ResultProcessor rp,
 							  Component component,
-							  boolean flag)
+							  boolean modal)
 	{
-		this(parentFrame, commandScript, messageHeading, msgId, msgArgs, displayOptions, rp, component, flag, false);
+		this(parentFrame, commandScript, messageHeading, msgId, msgArgs, displayOptions, rp, component, modal, false);
 	}
 	
 	/**
@@ -132,8 +132,7 @@ public class ToolsMessageDialog extends MessageDialog
 				cmds = cmds.substring(cmds.indexOf(";")+1);
 			}
 		}
-		String retVal = toReturn.toString();
-		return retVal;
+		return toReturn.toString();
 	}
 	
 	/**
@@ -143,8 +142,7 @@ public class ToolsMessageDialog extends MessageDialog
 		String msgTxt = DB2MessageFactory.get2ndLevelMsg(msgId);
 		// Adding 1 instead of 2 keeps one newline at the start of the result; with no blank line,
 		// indexOf gives -1 and the whole text is returned.
-		String temp = msgTxt.substring(msgTxt.indexOf("\n\n") + 1);
-		return temp;
+		return msgTxt.substring(msgTxt.indexOf("\n\n") + 1);
 	}
 	
 	

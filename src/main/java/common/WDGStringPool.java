@@ -477,7 +477,7 @@ extends ArrayResourceBundle
 	public static String getString(int index)
 	{
 		init();
-		return (String)(((ArrayResourceBundle)bundle).getContents(index)[0]);
+		return (String)(bundle.getContents(index)[0]);
 	}
 	
 	public static String getString(int index, Object arg)
